@@ -1,0 +1,18 @@
+package net.torviren.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Has no hooks of its own beyond the constant-true override below.
+ */
+public class CancelMainMobEffect extends MobEffect {
+	public CancelMainMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

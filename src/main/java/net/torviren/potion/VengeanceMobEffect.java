@@ -1,0 +1,32 @@
+package net.torviren.potion;
+
+import net.torviren.procedures.VengeanceEffectExpiresProcedure;
+import net.torviren.procedures.VengeanceOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class VengeanceMobEffect extends MobEffect {
+	public VengeanceMobEffect() {
+		// The category is BENEFICIAL, unlike most effects here. The second argument is the colour.
+		super(MobEffectCategory.BENEFICIAL, -16716801);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		VengeanceOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		VengeanceEffectExpiresProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,25 @@
+package net.torviren.procedures;
+
+import net.torviren.init.TorviRenByDe4th13ModMobEffects;
+import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ElevatorDownEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The effect lasts only 2 ticks, so it lapses soon after contact ends. Each collision
+		// refreshes it.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ELEVATOR_DOWN_EFFECT.get(), 2, 0, true, false));
+		// Particles are centred one block above the entity and spawn only on a ServerLevel.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.GREEN_FLAME.get()), entity.m_20185_(), entity.m_20186_() + 1,
+					entity.m_20189_(), 5, 0.2, 1, 0.2, 1);
+	}
+}

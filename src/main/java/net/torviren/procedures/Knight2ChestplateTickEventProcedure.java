@@ -1,0 +1,40 @@
+package net.torviren.procedures;
+
+import net.torviren.init.TorviRenByDe4th13ModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Knight2ChestplateTickEventProcedure {
+	/**
+	 * Same pattern as InsectoidChestplateTickProcedure, but MobEffects.f_19616_ is reapplied at
+	 * amplifier 6 for 60 ticks.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			if (entity instanceof LivingEntity _livingEntity)
+				if (!_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 6, true, false));
+		}
+		// ALREADY_HEALED latch: f_19601_ at amplifier 10 is granted once, then blocked. On the
+		// client, m_109086_ repeats until the client sees the latch.
+		if (!(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get()))) {
+			if (!world.m_5776_()) {
+				if (entity instanceof LivingEntity _livingEntity0)
+					if (!_livingEntity0.f_19853_.m_5776_())
+						_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 10, false, false));
+				if (entity instanceof LivingEntity _livingEntity1)
+					if (!_livingEntity1.f_19853_.m_5776_())
+						_livingEntity1.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get(), -1, 0, true, false));
+			}
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109086_();
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.torviren.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MagmaProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Particles are spawned only through a ServerLevel, so any other world gets nothing.
+		if (!world.m_5776_()) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.torviren.procedures;
+
+import net.torviren.init.TorviRenByDe4th13ModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShamanChestplateTickEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The 60-tick effect at amplifier 4 is renewed each call, so it lapses within 60 ticks
+		// once calls stop.
+		if (!world.m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, true, false));
+		}
+		// one-time effect, marked by ALREADY_HEALED so it is not applied again
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get()))) {
+			if (!world.m_5776_()) {
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 5, true, false));
+				// Without this marker, the 10-tick effect at amplifier 5 above would fire again on
+				// every call.
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get(), -1, 0, true, false));
+			}
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109086_();
+		}
+	}
+}
