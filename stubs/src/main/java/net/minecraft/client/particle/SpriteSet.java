@@ -1,0 +1,14 @@
+// Stand-in for a particle type's set of sprites, each named by its texture id. A set may be
+// empty (no sprite definitions are loaded here); it then gives null.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	/** The sprite for a particle at that point of its life, null if the set is empty. */
+	ResourceLocation get(int age, int lifetime);
+
+	/** A sprite picked at random, null if the set is empty. */
+	ResourceLocation get(RandomSource random);
+}

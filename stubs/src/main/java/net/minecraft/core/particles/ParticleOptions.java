@@ -1,0 +1,6 @@
+// Stand-in for what describes a particle to spawn.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's built-in armour materials: one plain material.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON;
+
+	@Override
+	public String getName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}

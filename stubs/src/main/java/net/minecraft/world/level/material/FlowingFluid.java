@@ -1,0 +1,6 @@
+// Stand-in for a fluid with a source form and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract boolean isSource();
+}
