@@ -1,0 +1,20 @@
+package net.torviren.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BloodNoGravParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new BloodNoGravParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected BloodNoGravParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz);
+		// no gravity, so a particle spawned at speed 0 (the slash arcs) stays where it is put
+		this.gravity = 0.0F;
+		pickSprite(spriteSet);
+	}
+}
