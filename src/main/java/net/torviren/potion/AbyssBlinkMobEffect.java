@@ -1,0 +1,26 @@
+package net.torviren.potion;
+
+import net.torviren.procedures.AbyssBlinkOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Only the world and position reach the tick procedure; the entity and the amplifier are not
+ * passed.
+ */
+public class AbyssBlinkMobEffect extends MobEffect {
+	public AbyssBlinkMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		AbyssBlinkOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.torviren.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Holds no logic; VengeanceEffectExpiresProcedure checks for it.
+ */
+public class VengeanceSaveMobEffect extends MobEffect {
+	public VengeanceSaveMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
