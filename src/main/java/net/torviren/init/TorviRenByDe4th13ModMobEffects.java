@@ -107,11 +107,11 @@ public class TorviRenByDe4th13ModMobEffects {
 	 * This field has to stay the first static one. Static initializers run in textual order, and
 	 * every register call below reads it, so moving it lower would leave it null when those calls
 	 * run. The second argument is the namespace, so every effect below gets the id
-	 * custom_heroes_by_author:<path>. Nothing here reaches the game until this register is
+	 * custom_heroes_by_de4th13:<path>. Nothing here reaches the game until this register is
 	 * attached to the mod event bus; Forge then runs all the suppliers below during the mob effect
 	 * registry event.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "custom_heroes_by_author");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "custom_heroes_by_de4th13");
 	/**
 	 * Each entry passes a supplier rather than an instance so that the effect object is built only
 	 * when Forge fires the registry event, which is when registering is allowed. Each supplier

@@ -12,7 +12,10 @@ import java.util.Map;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.FrameRecord;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -64,7 +67,7 @@ public class Example {
 	}
 
 	private static void printRegistries(ModLoader loader) {
-		System.out.println("Loaded mod " + loader.getModId() + " on " + loader.getDist());
+		System.out.println("Loaded mod " + loader.getModId() + " on " + loader.getDist() + "; layers baked: " + Minecraft.m_91087_().getBakedLayerCount());
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " ids");
@@ -128,6 +131,19 @@ public class Example {
 				player.m_6469_(new net.minecraft.world.damagesource.DamageSource(
 						level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268515_), attacker), 2);
 				player.stopUsingItem();
+			}
+			case "particle" -> {
+				Particle particle = minecraft.particleEngine.createParticle((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(cmd[1])), player.m_20185_(), player.m_20186_() + 1,
+						player.m_20189_(), 0, 0, 0);
+				for (int i = 0; i <= Integer.parseInt(cmd[2]) && particle.isAlive(); i++) {
+					System.out.println("  tick " + i + ": " + particle.getClass().getSimpleName() + " at " + particle.getPos() + " age " + particle.getAge() + "/" + particle.getLifetime());
+					minecraft.particleEngine.tick();
+				}
+				System.out.println("  alive " + particle.isAlive());
+			}
+			case "frame" -> {
+				minecraft.renderFrame(Integer.parseInt(cmd[1]), Integer.parseInt(cmd[2]), 0);
+				FrameRecord.entries().forEach(entry -> System.out.println("  " + entry));
 			}
 			case "status" -> status();
 			default -> throw new IllegalArgumentException("Unknown command " + cmd[0]);
