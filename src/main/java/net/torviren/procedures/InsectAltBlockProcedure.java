@@ -68,7 +68,7 @@ public class InsectAltBlockProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_(), 60);
+				_player.m_36335_().m_41524_(TorviRenByDe4th13ModItems.INSECT_ALT_SHIELD.get(), 60);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
@@ -141,7 +141,7 @@ public class InsectAltBlockProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+				_player.m_36335_().m_41524_(TorviRenByDe4th13ModItems.INSECT_ALT_SHIELD.get(), 60);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),

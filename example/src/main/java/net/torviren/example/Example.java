@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistry;
  */
 public class Example {
 	private final Minecraft minecraft;
-	private int soundsShown, particlesShown, clientSoundsShown, clientParticlesShown;
+	private int soundsShown, particlesShown, clientSoundsShown, clientParticlesShown, messagesShown;
 
 	private Example(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -80,7 +80,13 @@ public class Example {
 		ServerPlayer player = minecraft.getSingleplayerServer().getPlayer();
 		ServerLevel level = minecraft.getSingleplayerServer().overworld();
 		switch (cmd[0]) {
-			case "wear" -> player.m_8061_(EquipmentSlot.valueOf(cmd[1].toUpperCase(Locale.ROOT)), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(cmd[2]))));
+			case "wear" -> target(cmd, 3).m_8061_(EquipmentSlot.valueOf(cmd[1].toUpperCase(Locale.ROOT)), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(cmd[2]))));
+			case "raise" -> {
+				if (cmd[1].equals("on"))
+					player.startUsingItem(InteractionHand.OFF_HAND);
+				else
+					player.stopUsingItem();
+			}
 			case "give" -> player.m_150109_().add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(cmd[1]))));
 			case "effect" -> target(cmd, 4).m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(cmd[1])), Integer.parseInt(cmd[2]), Integer.parseInt(cmd[3])));
 			case "tick" -> {
@@ -109,6 +115,15 @@ public class Example {
 				minecraft.f_91074_.setOnGround(cmd[1].equals("on"));
 				player.setOnGround(cmd[1].equals("on"));
 			}
+			case "motion" -> {
+				net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
+				if (cmd.length > 4)
+					entity(Integer.parseInt(cmd[4])).m_20256_(motion);
+				else {
+					minecraft.f_91074_.m_20256_(motion);
+					player.m_20256_(minecraft.f_91074_.m_20184_());
+				}
+			}
 			case "move" -> {
 				minecraft.f_91074_.m_6034_(player.m_20185_() + Double.parseDouble(cmd[1]), player.m_20186_() + Double.parseDouble(cmd[2]), player.m_20189_() + Double.parseDouble(cmd[3]));
 				player.m_6034_(minecraft.f_91074_.m_20185_(), minecraft.f_91074_.m_20186_(), minecraft.f_91074_.m_20189_());
@@ -118,6 +133,7 @@ public class Example {
 				entity.m_7678_(player.m_20185_() + Double.parseDouble(cmd[2]), player.m_20186_() + Double.parseDouble(cmd[3]), player.m_20189_() + Double.parseDouble(cmd[4]), 0, 0);
 				level.m_7967_(entity);
 			}
+			case "burn" -> entity(Integer.parseInt(cmd[1])).setSecondsOnFire(Integer.parseInt(cmd[2]));
 			case "attack" -> player.attack(cmd.length > 1 ? entity(Integer.parseInt(cmd[1])) : nearest());
 			case "use" -> player.m_21205_().m_41720_().use(level, player, InteractionHand.MAIN_HAND);
 			case "place", "egg" -> {
@@ -125,12 +141,28 @@ public class Example {
 				BlockPos pos = BlockPos.m_274561_(player.m_20185_() + Double.parseDouble(cmd[2]), player.m_20186_() + Double.parseDouble(cmd[3]), player.m_20189_() + Double.parseDouble(cmd[4]));
 				player.m_21205_().m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 			}
-			case "block" -> {
-				player.startUsingItem(InteractionHand.OFF_HAND);
+			case "block", "hurt" -> {
+				if (cmd[0].equals("block"))
+					player.startUsingItem(InteractionHand.OFF_HAND);
 				LivingEntity attacker = (LivingEntity) entity(Integer.parseInt(cmd[1]));
 				player.m_6469_(new net.minecraft.world.damagesource.DamageSource(
-						level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268515_), attacker), 2);
-				player.stopUsingItem();
+						level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268566_), attacker), cmd.length > 2 ? Float.parseFloat(cmd[2]) : 2);
+				if (cmd[0].equals("block"))
+					player.stopUsingItem();
+			}
+			case "shoot" -> {
+				net.minecraft.world.entity.projectile.Projectile projectile = (net.minecraft.world.entity.projectile.Projectile) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(cmd[1])).m_20615_(level);
+				projectile.m_7678_(player.m_20185_() + Double.parseDouble(cmd[2]), player.m_20186_() + Double.parseDouble(cmd[3]), player.m_20189_() + Double.parseDouble(cmd[4]), 0, 0);
+				net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(Double.parseDouble(cmd[5]), Double.parseDouble(cmd[6]), Double.parseDouble(cmd[7]));
+				projectile.m_6686_(motion.f_82479_, motion.f_82480_, motion.f_82481_, (float) motion.length(), 0);
+				projectile.m_5602_(cmd.length > 8 ? entity(Integer.parseInt(cmd[8])) : player);
+				level.m_7967_(projectile);
+			}
+			case "tame" -> ((TamableAnimal) entity(Integer.parseInt(cmd[1]))).m_21828_(cmd.length > 2 ? (ServerPlayer) entity(Integer.parseInt(cmd[2])) : player);
+			case "join" -> {
+				ServerPlayer other = new ServerPlayer(level);
+				other.m_6034_(player.m_20185_() + Double.parseDouble(cmd[1]), player.m_20186_() + Double.parseDouble(cmd[2]), player.m_20189_() + Double.parseDouble(cmd[3]));
+				level.m_7967_(other);
 			}
 			case "particle" -> {
 				Particle particle = minecraft.particleEngine.createParticle((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(cmd[1])), player.m_20185_(), player.m_20186_() + 1,
@@ -144,6 +176,11 @@ public class Example {
 			case "frame" -> {
 				minecraft.renderFrame(Integer.parseInt(cmd[1]), Integer.parseInt(cmd[2]), 0);
 				FrameRecord.entries().forEach(entry -> System.out.println("  " + entry));
+			}
+			case "blocks" -> level.getBlocks().forEach((pos, state) -> System.out.println("  block " + pos + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
+			case "restart" -> {
+				minecraft.startSession(1);
+				soundsShown = particlesShown = clientSoundsShown = clientParticlesShown = 0;
 			}
 			case "status" -> status();
 			default -> throw new IllegalArgumentException("Unknown command " + cmd[0]);
@@ -171,7 +208,10 @@ public class Example {
 	private void status() {
 		ServerPlayer player = minecraft.getSingleplayerServer().getPlayer();
 		System.out.println("  player health " + fmt(player.m_21223_()) + " at " + player.position() + " motion " + player.m_20184_() + " yaw " + fmt(player.m_146908_()) + " pitch " + fmt(player.m_146909_()));
+		System.out.println("    on the client at " + minecraft.f_91074_.position() + " motion " + minecraft.f_91074_.m_20184_() + (minecraft.f_91074_.m_20096_() ? " on the ground" : " in the air"));
 		System.out.println("    effects " + player.m_21220_());
+		if (!player.getPersistentData().toString().equals("{}"))
+			System.out.println("    data " + player.getPersistentData());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (!player.m_6844_(slot).isEmpty())
 				System.out.println("    " + slot.name().toLowerCase(Locale.ROOT) + ": " + player.m_6844_(slot));
@@ -180,6 +220,10 @@ public class Example {
 		int index = 0;
 		for (Entity entity : others()) {
 			StringBuilder line = new StringBuilder("  [" + index++ + "] " + entity.getType() + " at " + entity.position());
+			if (entity.m_20184_().length() > 0)
+				line.append(" motion ").append(entity.m_20184_());
+			if (entity.m_6060_())
+				line.append(" burning");
 			if (entity instanceof LivingEntity living)
 				line.append(" health ").append(fmt(living.m_21223_())).append(" effects ").append(living.m_21220_());
 			if (entity instanceof TamableAnimal tamable && tamable.m_269323_() != null)
@@ -187,15 +231,28 @@ public class Example {
 			System.out.println(line);
 		}
 		Level server = minecraft.getSingleplayerServer().overworld(), client = minecraft.f_91073_;
-		server.sounds.subList(soundsShown, server.sounds.size()).forEach(s -> System.out.println("  server sound " + s.sound() + " at " + new net.minecraft.world.phys.Vec3(s.x(), s.y(), s.z())));
-		server.particles.subList(particlesShown, server.particles.size()).forEach(p -> System.out.println("  server particles " + p.count() + " x " + p.type() + " at " + new net.minecraft.world.phys.Vec3(p.x(), p.y(), p.z())));
+		printRuns(server.sounds.subList(soundsShown, server.sounds.size()).stream().map(s -> "  server sound " + s.sound() + " at " + new net.minecraft.world.phys.Vec3(s.x(), s.y(), s.z())).toList());
+		printRuns(server.particles.subList(particlesShown, server.particles.size()).stream()
+				.map(p -> "  server particles " + p.count() + " x " + p.type() + " at " + new net.minecraft.world.phys.Vec3(p.x(), p.y(), p.z())).toList());
 		client.sounds.subList(clientSoundsShown, client.sounds.size()).forEach(s -> System.out.println("  client sound " + s.sound()));
 		client.particles.subList(clientParticlesShown, client.particles.size()).forEach(p -> System.out.println("  client particle " + p.type() + " at " + new net.minecraft.world.phys.Vec3(p.x(), p.y(), p.z())));
+		List<net.minecraftforge.network.simple.SimpleChannel.Received> received = net.minecraftforge.network.simple.SimpleChannel.all().stream().flatMap(c -> c.received().stream()).toList();
+		received.subList(messagesShown, received.size()).forEach(m -> System.out.println("  server received " + m.message().getClass().getSimpleName() + (m.handled() ? ", handled" : ", not handled")));
+		messagesShown = received.size();
 		soundsShown = server.sounds.size();
 		particlesShown = server.particles.size();
 		clientSoundsShown = client.sounds.size();
 		clientParticlesShown = client.particles.size();
 		System.out.println("  client post effect " + minecraft.f_91063_.m_109149_());
+	}
+
+	/** Prints the lines, a run of equal lines once with its length. */
+	private static void printRuns(List<String> lines) {
+		for (int i = 0, run; i < lines.size(); i += run) {
+			for (run = 1; i + run < lines.size() && lines.get(i + run).equals(lines.get(i)); run++)
+				;
+			System.out.println(lines.get(i) + (run > 1 ? ", " + run + " times" : ""));
+		}
 	}
 
 	private static String fmt(double value) {

@@ -15,6 +15,7 @@ import net.torviren.procedures.CdthirdsecProcedure;
 import net.torviren.procedures.DashCdCheckProcedure;
 import net.torviren.procedures.FeedbackCounterProcedure;
 import net.torviren.procedures.HasFeedbackProcedure;
+import net.torviren.procedures.HeroPortraitEntityProcedure;
 import net.torviren.procedures.IsLich3Procedure;
 import net.torviren.procedures.IsPlayerInsectAltProcedure;
 import net.torviren.procedures.PaladinCrossProcedureProcedure;
@@ -25,8 +26,10 @@ import net.torviren.procedures.Sword2CheckProcedure;
 import net.torviren.procedures.Sword3CheckProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -82,6 +85,8 @@ public class PortraitFrameOverlay
 		// The 48x70 frame at (5,3) is drawn first so that later icons sit over it. It ends at
 		// y=73, which is why the cooldown row starts at y=74.
 		Gui.m_93133_(event.getPoseStack(), 5, 3, (float) 0.0F, (float) 0.0F, 48, 70, 48, 70);
+		if (HeroPortraitEntityProcedure.execute(entity) instanceof LivingEntity portrait)
+			InventoryScreen.renderEntityInInventoryFollowsMouse(event.getPoseStack(), 5 + 48 / 2, 3 + 70, 70 / 2, 0, 0, portrait);
 
 		if (CdmainProcedure.execute(entity))
 		{

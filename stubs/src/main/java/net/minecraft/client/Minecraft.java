@@ -1,8 +1,10 @@
 // Stand-in for the game client, run as an integrated game with its own server. Each tick the
-// client takes the server player's effects, equipment, health and data and the server's blocks
-// and entities (client copies are made through each type's client factory), ticks its level and
-// posts ClientTickEvent; then the local player's position and motion go to the server player
-// and the server ticks. Nothing is drawn on a real screen: a frame is recorded.
+// server first handles the messages sent since the last tick; then the client takes the server
+// player's effects, equipment, health and data and the server's blocks and entities (client
+// copies are made through each type's client factory and take health and equipment, not
+// effects), ticks its level and posts ClientTickEvent; then the local player's position and
+// motion go to the server player and the server ticks. Nothing is drawn on a real screen: a
+// frame is recorded.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -21,6 +23,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +32,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -51,7 +54,10 @@ public class Minecraft {
 	private final RenderBuffers renderBuffers = new RenderBuffers();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final LevelRenderer levelRenderer = new LevelRenderer();
+	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
 	private final Map<Entity, Entity> clientCopies = new IdentityHashMap<>();
+	private int teleportsReceived;
 	private MinecraftServer server;
 	private int bakedLayers;
 
@@ -104,6 +110,7 @@ public class Minecraft {
 		f_91074_.setOnGround(true);
 		f_91073_.m_7967_(f_91074_);
 		clientCopies.clear();
+		teleportsReceived = 0;
 		particleEngine.clear();
 		f_91063_.m_109086_();
 	}
@@ -112,8 +119,13 @@ public class Minecraft {
 		return server;
 	}
 
-	/** Presses or releases every mapping bound to the GLFW key. */
+	/**
+	 * Presses or releases every mapping bound to the GLFW key. While a screen is open a press goes
+	 * to the screen, not to the mappings; a release always reaches them, so no key stays down.
+	 */
 	public void setKey(int glfwKey, boolean down) {
+		if (down && f_91080_ != null)
+			return;
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.getKey() == glfwKey)
 				mapping.m_7249_(down);
@@ -121,12 +133,30 @@ public class Minecraft {
 
 	public void runTick() {
 		ServerPlayer serverPlayer = server.getPlayer();
+		// A message sent on a key press goes out before this tick's movement of the player, so the
+		// server handles it where the player stood when the key was pressed.
+		server.handlePackets();
 		copyLiving(serverPlayer, f_91074_);
+		// The motion the server gave a player it hurt (a knockback, a pull) reaches the client.
+		if (serverPlayer.hurtMarked) {
+			f_91074_.m_20256_(serverPlayer.m_20184_());
+			serverPlayer.hurtMarked = false;
+		}
+		// A teleport the server sent through the player's connection moves the client's player.
+		if (serverPlayer.f_8906_.teleportsSent != teleportsReceived) {
+			teleportsReceived = serverPlayer.f_8906_.teleportsSent;
+			f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		}
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			f_91074_.m_8061_(slot, serverPlayer.m_6844_(slot).m_41777_());
 		for (int i = 0; i < serverPlayer.m_150109_().items.size(); i++)
 			f_91074_.m_150109_().items.set(i, serverPlayer.m_150109_().items.get(i).m_41777_());
 		f_91074_.getPersistentData().copyFrom(serverPlayer.getPersistentData());
+		// The item the player holds in use (a raised shield) is in use on the client too.
+		if (serverPlayer.getUsedItemHand() != null)
+			f_91074_.startUsingItem(serverPlayer.getUsedItemHand());
+		else
+			f_91074_.stopUsingItem();
 		syncLevel();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		f_91073_.tick();
@@ -138,9 +168,11 @@ public class Minecraft {
 		server.tickServer();
 	}
 
-	/** Draws the client level's entities, then the HUD, at the window size. */
+	/** Draws the client level's entities and blocks, the local player's held items, then the HUD, at the window size. */
 	public void renderFrame(int width, int height, float partialTick) {
 		entityRenderDispatcher.renderLevel(f_91073_, partialTick);
+		levelRenderer.renderBlocks(f_91073_);
+		itemInHandRenderer.renderHands(f_91074_);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(width, height), new PoseStack(), partialTick));
 	}
 
@@ -154,7 +186,7 @@ public class Minecraft {
 			return true;
 		});
 		for (Entity entity : server.overworld().getEntities()) {
-			if (entity instanceof Player)
+			if (entity == server.getPlayer())
 				continue;
 			Entity copy = clientCopies.get(entity);
 			if (copy == null) {
@@ -165,7 +197,10 @@ public class Minecraft {
 			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			copy.m_20256_(entity.m_20184_());
 			if (entity instanceof LivingEntity living && copy instanceof LivingEntity livingCopy) {
-				copyLiving(living, livingCopy);
+				// Only the local player gets its effects from the server: an effect's client-side
+				// tick (a time stop's post effect) is meant for the view of the player who has it.
+				livingCopy.m_21153_(living.m_21223_());
+				livingCopy.m_5618_(living.f_20883_);
 				for (EquipmentSlot slot : EquipmentSlot.values())
 					livingCopy.m_8061_(slot, living.m_6844_(slot).m_41777_());
 			}

@@ -32,10 +32,15 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+	/** Handles the messages the client has sent so far, in the order sent, as the player's. */
+	public void handlePackets() {
 		for (SimpleChannel channel : SimpleChannel.all())
 			channel.deliverToServer(player);
+	}
+
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		handlePackets();
 		level.tick();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

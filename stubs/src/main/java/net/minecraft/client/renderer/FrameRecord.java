@@ -4,15 +4,18 @@ package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 
 public final class FrameRecord {
 	/** One thing drawn or one render-state call. */
-	public sealed interface Entry permits RenderCall, TextureBind, Blit, Text, EntityDraw, NameTag, ArmorDraw, OutlineDraw {
+	public sealed interface Entry permits RenderCall, TextureBind, Blit, Text, EntityDraw, NameTag, ArmorDraw, OutlineDraw, GuiEntityDraw, BlockDraw, HeldItemDraw {
 	}
 
 	/** A RenderSystem call, by the name the mod calls it, with its arguments. */
@@ -48,6 +51,18 @@ public final class FrameRecord {
 
 	/** An outline batch: its RGBA colour (0-255), render type and vertices. */
 	public record OutlineDraw(int red, int green, int blue, int alpha, RenderType renderType, int vertices) implements Entry {
+	}
+
+	/** An entity drawn on the HUD with its feet at (x, y), scale pixels to a block. */
+	public record GuiEntityDraw(int x, int y, int scale, EntityDraw draw) implements Entry {
+	}
+
+	/** A block of the level drawn in a render type. */
+	public record BlockDraw(BlockPos pos, ResourceLocation block, RenderType renderType) implements Entry {
+	}
+
+	/** An item held in the local player's hand, with the values of the item's properties its model reads. */
+	public record HeldItemDraw(InteractionHand hand, Item item, Map<ResourceLocation, Float> properties) implements Entry {
 	}
 
 	private static final List<Entry> entries = new ArrayList<>();

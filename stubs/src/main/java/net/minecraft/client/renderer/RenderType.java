@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private static final Map<ResourceLocation, RenderType> OUTLINES = new HashMap<>();
 	private static final Map<ResourceLocation, RenderType> ENTITIES = new HashMap<>();
@@ -17,6 +18,11 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
+	}
+
+	/** Opaque blocks, and fluids no layer was set for. */
+	public static RenderType solid() {
+		return SOLID;
 	}
 
 	/** Translucent blocks and fluids. */

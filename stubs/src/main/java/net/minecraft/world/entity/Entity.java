@@ -22,6 +22,8 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
+	/** Set when the entity is hurt: the motion the server gives it now is sent to its client. */
+	public boolean hurtMarked;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -174,6 +174,11 @@ public abstract class LivingEntity extends Entity {
 		return usedHand != null && !getItemInHand(usedHand).isEmpty();
 	}
 
+	/** The hand whose item is in use, null when none is. */
+	public InteractionHand getUsedItemHand() {
+		return isUsingItem() ? usedHand : null;
+	}
+
 	public ItemStack getUseItem() {
 		return isUsingItem() ? getItemInHand(usedHand) : ItemStack.f_41583_;
 	}
@@ -201,6 +206,7 @@ public abstract class LivingEntity extends Entity {
 				amount -= block.getBlockedDamage();
 		}
 		m_21153_(health - Math.max(0, amount));
+		hurtMarked = true;
 		if (health <= 0)
 			die(source);
 		return true;

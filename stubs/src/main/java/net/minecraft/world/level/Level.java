@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Walks from the ray's start to its end in small steps and returns the first block that stops
-	 * it, or a miss holding the block at the end point.
+	 * it, or a miss holding the block at the end point. Fluids never stop it (Fluid.NONE).
 	 */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 delta = context.to.subtract(context.from);
@@ -122,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = context.from.m_82549_(delta.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = m_8055_(pos);
-			if (state.m_60734_() != Blocks.f_50016_ && (context.block == ClipContext.Block.OUTLINE || state.m_60734_().hasCollision()))
+			if (state.m_60734_() != Blocks.f_50016_ && !(state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock) && (context.block == ClipContext.Block.OUTLINE || state.m_60734_().hasCollision()))
 				return new BlockHitResult(point, pos, false);
 		}
 		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);

@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel. Messages are registered with an id, an encoder, a decoder
 // and a handler; sendToServer encodes the message and queues it, and the session's server decodes
-// and handles it on its next tick with the server player as sender.
+// and handles it on its next tick with the server player as sender, keeping a record of it.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -18,11 +18,16 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void handle(FriendlyByteBuf buffer, ServerPlayer sender) {
+		Received handle(FriendlyByteBuf buffer, ServerPlayer sender) {
 			M message = decoder.apply(buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(message, () -> context);
+			return new Received(message, context.getPacketHandled());
 		}
+	}
+
+	/** A message the server took off the channel, as decoded, and whether its handler marked it handled. */
+	public record Received(Object message, boolean handled) {
 	}
 
 	private record Packet(Registration<?> registration, FriendlyByteBuf buffer) {
@@ -32,6 +37,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 	private final List<Packet> toServer = new ArrayList<>();
+	private final List<Received> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -64,6 +70,11 @@ public class SimpleChannel {
 		List<Packet> packets = List.copyOf(toServer);
 		toServer.clear();
 		for (Packet packet : packets)
-			packet.registration().handle(packet.buffer(), sender);
+			received.add(packet.registration().handle(packet.buffer(), sender));
+	}
+
+	/** Every message the server has handled, in order. */
+	public List<Received> received() {
+		return received;
 	}
 }

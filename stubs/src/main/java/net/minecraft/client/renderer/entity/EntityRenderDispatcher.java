@@ -1,6 +1,7 @@
-// Stand-in for the entity render dispatcher: one renderer per entity type, built from the
-// registered providers; drawing the level starts a new frame record and draws every entity of
-// the client level but the local player, each at its place relative to the camera, at full light.
+// Stand-in for the entity render dispatcher: one renderer per entity type, the game's own for
+// players and zombies and the rest built from the registered providers; drawing the level starts
+// a new frame record and draws every entity of the client level but the local player, each at its
+// place relative to the camera, at full light.
 package net.minecraft.client.renderer.entity;
 
 import java.lang.reflect.Field;
@@ -30,6 +31,7 @@ public class EntityRenderDispatcher {
 	private final EntityModelSet modelSet;
 	private final ModelManager modelManager = new ModelManager();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> gameRenderers = new HashMap<>();
 
 	public EntityRenderDispatcher(EntityModelSet modelSet) {
 		this.modelSet = modelSet;
@@ -39,9 +41,12 @@ public class EntityRenderDispatcher {
 	public void createRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		renderers.clear();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet, modelManager);
+		gameRenderers.put(EntityType.PLAYER, new PlayerRenderer(context));
+		gameRenderers.put(EntityType.ZOMBIE, new ZombieRenderer(context));
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
+	/** The renderers the registered providers made, by entity type. */
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return java.util.Collections.unmodifiableMap(renderers);
 	}
@@ -49,7 +54,7 @@ public class EntityRenderDispatcher {
 	/** The renderer of the entity's type, null if the type has none. */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+		return (EntityRenderer<? super T>) renderers.getOrDefault(entity.getType(), gameRenderers.get(entity.getType()));
 	}
 
 	public void renderLevel(ClientLevel level, float partialTick) {
@@ -64,20 +69,28 @@ public class EntityRenderDispatcher {
 	}
 
 	private <T extends Entity> void render(T entity, Vec3 camera, float partialTick) {
-		EntityRenderer<? super T> renderer = getRenderer(entity);
-		if (renderer == null)
-			return;
 		PoseStack poseStack = new PoseStack();
 		poseStack.m_85837_(entity.m_20185_() - camera.f_82479_, entity.m_20186_() - camera.f_82480_, entity.m_20189_() - camera.f_82481_);
+		FrameRecord.EntityDraw draw = draw(entity, poseStack, partialTick, FULL_BRIGHT);
+		if (draw != null)
+			FrameRecord.add(draw);
+	}
+
+	/** Draws the entity through its renderer at the pose; what was drawn, null if its type has no renderer. */
+	public <T extends Entity> FrameRecord.EntityDraw draw(T entity, PoseStack poseStack, float partialTick, int packedLight) {
+		EntityRenderer<? super T> renderer = getRenderer(entity);
+		if (renderer == null)
+			return null;
+		int depth = poseStack.depth();
 		RecordingVertexConsumer consumer = new RecordingVertexConsumer();
 		List<RenderType> used = new ArrayList<>();
 		renderer.render(entity, entity.m_146908_(), partialTick, poseStack, type -> {
 			used.add(type);
 			return consumer;
-		}, FULL_BRIGHT);
-		if (poseStack.depth() != 0)
-			throw new IllegalStateException("Pose stack left " + poseStack.depth() + " pushes open after drawing " + entity);
-		FrameRecord.add(new FrameRecord.EntityDraw(entity, renderer.getClass().getSimpleName(), drawn(renderer, entity), used.isEmpty() ? null : used.get(0).getTexture(), consumer.getVertexCount()));
+		}, packedLight);
+		if (poseStack.depth() != depth)
+			throw new IllegalStateException("Pose stack left " + (poseStack.depth() - depth) + " pushes open after drawing " + entity);
+		return new FrameRecord.EntityDraw(entity, renderer.getClass().getSimpleName(), drawn(renderer, entity), used.isEmpty() ? null : used.get(0).getTexture(), consumer.getVertexCount());
 	}
 
 	/** What the renderer drew: the item an item renderer shows, else the class of its model. */

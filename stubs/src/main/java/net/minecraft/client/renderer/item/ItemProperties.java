@@ -21,6 +21,11 @@ public class ItemProperties {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(id);
 	}
 
+	/** Every property of the item, by id. */
+	public static Map<ResourceLocation, ItemPropertyFunction> propertiesOf(Item item) {
+		return Map.copyOf(PROPERTIES.getOrDefault(item, Map.of()));
+	}
+
 	public static void register(Item item, ResourceLocation id, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, property);
 	}
