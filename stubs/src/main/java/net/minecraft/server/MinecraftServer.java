@@ -11,7 +11,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class MinecraftServer {
 	private final ServerLevel level;
 	private final ServerPlayer player;
-	private int tickCount;
 
 	public MinecraftServer(long seed) {
 		level = new ServerLevel(seed);
@@ -28,10 +27,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** Handles the messages the client has sent so far, in the order sent, as the player's. */
 	public void handlePackets() {
 		for (SimpleChannel channel : SimpleChannel.all())
@@ -42,7 +37,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		handlePackets();
 		level.tick();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

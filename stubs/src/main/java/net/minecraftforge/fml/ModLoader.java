@@ -41,7 +41,6 @@ public class ModLoader {
 	private final IEventBus modBus = new IEventBus();
 	private final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 	private String modId;
-	private Object mod;
 
 	private ModLoader(Dist dist) {
 		this.dist = dist;
@@ -60,10 +59,6 @@ public class ModLoader {
 
 	public String getModId() {
 		return modId;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	public Dist getDist() {
@@ -91,7 +86,7 @@ public class ModLoader {
 			Minecraft.create();
 		new FMLJavaModLoadingContext(modBus);
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}

@@ -46,11 +46,6 @@ public class ParticleEngine {
 		particles.clear();
 	}
 
-	/** The live particles, oldest first. */
-	public List<Particle> getParticles() {
-		return List.copyOf(particles);
-	}
-
 	/** Makes a type's provider from the type's sprite set. */
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -20,10 +20,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(level.m_213780_());
 	}
-
-	/** Takes the set's sprite for the particle's age, as an animation does. */
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (isAlive())
-			sprite = sprites.get(age, lifetime);
-	}
 }

@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean noGravity, onGround, silent, removed;
+	private boolean noGravity, onGround, removed;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
@@ -145,12 +145,8 @@ public abstract class Entity {
 		return type.getHeight();
 	}
 
+	/** Silences the entity; the stand-in plays no sounds of entities anyway. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -11,10 +11,6 @@ public enum EquipmentSlot {
 		this.armorIndex = armorIndex;
 	}
 
-	public boolean isArmor() {
-		return armorIndex >= 0;
-	}
-
 	public int getIndex() {
 		return armorIndex;
 	}

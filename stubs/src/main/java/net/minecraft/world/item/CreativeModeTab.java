@@ -1,4 +1,4 @@
-// Stand-in for a creative tab: a title, an icon and the entries its generator lists.
+// Stand-in for a creative tab: an icon and the entries its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,15 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
 	private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator generator = (parameters, output) -> {
 	};
 	private final List<ItemStack> entries = new ArrayList<>();
-
-	public Component getTitle() {
-		return title;
-	}
 
 	public ItemStack getIcon() {
 		return icon.get();
@@ -45,7 +40,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 

@@ -14,14 +14,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private final Item craftingRemainder;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		craftingRemainder = properties.craftingRemainder;
-		rarity = properties.rarity;
 	}
 
 	@Override
@@ -29,16 +25,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public Item getCraftingRemainingItem() {
 		return craftingRemainder;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** Forge's hook, run each tick for a stack worn in an armour slot. */
@@ -67,12 +55,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		Item craftingRemainder;
-		Rarity rarity = Rarity.COMMON;
 
+		/** Stack size; the stand-in does not limit stacks. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -83,13 +69,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** Durability; 0 means the item never wears out. */
 		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -5,7 +5,7 @@ public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 

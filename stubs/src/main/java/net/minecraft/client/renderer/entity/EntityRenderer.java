@@ -17,10 +17,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** The texture the entity is drawn with. */
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	/** Draws the entity at the pose's origin; this base draws nothing. */
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}

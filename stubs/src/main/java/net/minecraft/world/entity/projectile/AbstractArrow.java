@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 	protected boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -29,20 +28,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
+	/** Marks a critical arrow; the stand-in deals no extra damage for it. */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	@Override
@@ -77,7 +68,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.getEntity();
 		Entity owner = getOwner();
 		int damage = (int) Math.ceil(m_20184_().length() * baseDamage);
-		target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this, owner == null ? this : owner), damage);
+		target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), owner == null ? this : owner), damage);
 		if (knockback > 0) {
 			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_);
 			if (push.length() > 0)

@@ -5,22 +5,16 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ShieldBlockEvent extends LivingEvent {
-	private final DamageSource source;
 	private final float blocked;
 
 	public ShieldBlockEvent(LivingEntity blocker, DamageSource source, float blocked) {
 		super(blocker);
-		this.source = source;
 		this.blocked = blocked;
 	}
 
 	@Override
 	public boolean isCancelable() {
 		return true;
-	}
-
-	public DamageSource getDamageSource() {
-		return source;
 	}
 
 	public float getBlockedDamage() {

@@ -11,10 +11,6 @@ public class AttributeMap {
 		values = new HashMap<>(supplier.values());
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue());
 	}
