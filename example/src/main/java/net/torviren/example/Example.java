@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -16,18 +15,23 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.FrameRecord;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -116,7 +120,7 @@ public class Example {
 				player.setOnGround(cmd[1].equals("on"));
 			}
 			case "motion" -> {
-				net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
+				Vec3 motion = new Vec3(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
 				if (cmd.length > 4)
 					entity(Integer.parseInt(cmd[4])).m_20256_(motion);
 				else {
@@ -145,15 +149,15 @@ public class Example {
 				if (cmd[0].equals("block"))
 					player.startUsingItem(InteractionHand.OFF_HAND);
 				LivingEntity attacker = (LivingEntity) entity(Integer.parseInt(cmd[1]));
-				player.m_6469_(new net.minecraft.world.damagesource.DamageSource(
-						level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268566_), attacker), cmd.length > 2 ? Float.parseFloat(cmd[2]) : 2);
+				player.m_6469_(new DamageSource(
+						level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), attacker), cmd.length > 2 ? Float.parseFloat(cmd[2]) : 2);
 				if (cmd[0].equals("block"))
 					player.stopUsingItem();
 			}
 			case "shoot" -> {
-				net.minecraft.world.entity.projectile.Projectile projectile = (net.minecraft.world.entity.projectile.Projectile) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(cmd[1])).m_20615_(level);
+				Projectile projectile = (Projectile) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(cmd[1])).m_20615_(level);
 				projectile.m_7678_(player.m_20185_() + Double.parseDouble(cmd[2]), player.m_20186_() + Double.parseDouble(cmd[3]), player.m_20189_() + Double.parseDouble(cmd[4]), 0, 0);
-				net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(Double.parseDouble(cmd[5]), Double.parseDouble(cmd[6]), Double.parseDouble(cmd[7]));
+				Vec3 motion = new Vec3(Double.parseDouble(cmd[5]), Double.parseDouble(cmd[6]), Double.parseDouble(cmd[7]));
 				projectile.m_6686_(motion.f_82479_, motion.f_82480_, motion.f_82481_, (float) motion.length(), 0);
 				projectile.m_5602_(cmd.length > 8 ? entity(Integer.parseInt(cmd[8])) : player);
 				level.m_7967_(projectile);
@@ -231,11 +235,11 @@ public class Example {
 			System.out.println(line);
 		}
 		Level server = minecraft.getSingleplayerServer().overworld(), client = minecraft.f_91073_;
-		printRuns(server.sounds.subList(soundsShown, server.sounds.size()).stream().map(s -> "  server sound " + s.sound() + " at " + new net.minecraft.world.phys.Vec3(s.x(), s.y(), s.z())).toList());
+		printRuns(server.sounds.subList(soundsShown, server.sounds.size()).stream().map(s -> "  server sound " + s.sound() + " at " + new Vec3(s.x(), s.y(), s.z())).toList());
 		printRuns(server.particles.subList(particlesShown, server.particles.size()).stream()
-				.map(p -> "  server particles " + p.count() + " x " + p.type() + " at " + new net.minecraft.world.phys.Vec3(p.x(), p.y(), p.z())).toList());
+				.map(p -> "  server particles " + p.count() + " x " + p.type() + " at " + new Vec3(p.x(), p.y(), p.z())).toList());
 		client.sounds.subList(clientSoundsShown, client.sounds.size()).forEach(s -> System.out.println("  client sound " + s.sound()));
-		client.particles.subList(clientParticlesShown, client.particles.size()).forEach(p -> System.out.println("  client particle " + p.type() + " at " + new net.minecraft.world.phys.Vec3(p.x(), p.y(), p.z())));
+		client.particles.subList(clientParticlesShown, client.particles.size()).forEach(p -> System.out.println("  client particle " + p.type() + " at " + new Vec3(p.x(), p.y(), p.z())));
 		List<net.minecraftforge.network.simple.SimpleChannel.Received> received = net.minecraftforge.network.simple.SimpleChannel.all().stream().flatMap(c -> c.received().stream()).toList();
 		received.subList(messagesShown, received.size()).forEach(m -> System.out.println("  server received " + m.message().getClass().getSimpleName() + (m.handled() ? ", handled" : ", not handled")));
 		messagesShown = received.size();
