@@ -9,7 +9,7 @@ import net.minecraft.world.entity.monster.EnderMan;
 
 public class GameRenderer {
 	/** The id of the effect an EnderMan's view gets. */
-	public static final ResourceLocation ENDERMAN_EFFECT = new ResourceLocation("shaders/post/invert.json");
+	public static final ResourceLocation ENDERMAN_EFFECT = new ResourceLocation("shaders/post/enderman.json");
 	private final Camera mainCamera = new Camera();
 	private ResourceLocation postEffect;
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerRenderer extends LivingEntityRenderer<Player, HumanoidModel<Player>> {
-	private static final ResourceLocation SKIN = new ResourceLocation("textures/entity/player/wide/steve.png");
+	private static final ResourceLocation SKIN = new ResourceLocation("textures/entity/player.png");
 
 	public PlayerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
+	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/items.png");
 	private static final float[][] CORNERS = { { -0.25F, 0.0F }, { 0.25F, 0.0F }, { 0.25F, 0.5F }, { -0.25F, 0.5F } };
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 
 public class ZombieRenderer extends HumanoidMobRenderer<Zombie, HumanoidModel<Zombie>> {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie/zombie.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie.png");
 
 	public ZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
