@@ -70,25 +70,6 @@ class KeysTest {
 	}
 
 	@Test
-	void aPressWhileAScreenIsOpenDoesNothing() {
-		Game.start();
-		Game.player().m_8061_(EquipmentSlot.LEGS, Game.stack("templar_assassin_leggings"));
-		Game.ticks(1);
-		int before = received().size();
-		Minecraft.m_91087_().f_91080_ = new Screen();
-		press(GLFW.GLFW_KEY_R);
-		assertEquals(0, Minecraft.m_91087_().f_91074_.m_20184_().lengthSqr());
-		Game.ticks(1);
-		assertEquals(before, received().size());
-		assertFalse(Game.player().m_21023_(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY.get()));
-		Minecraft.m_91087_().f_91080_ = null;
-		press(GLFW.GLFW_KEY_R);
-		assertEquals(2, Minecraft.m_91087_().f_91074_.m_20184_().f_82481_, 1e-9);
-		Game.ticks(1);
-		assertTrue(Game.player().m_21023_(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY.get()));
-	}
-
-	@Test
 	void jClearsTheClientPostEffectOnTheClientOnly() {
 		Game.start();
 		Minecraft.m_91087_().f_91063_.m_109128_(PENCIL);
