@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.torviren.init.TorviRenByDe4th13ModFluids;
 import net.torviren.init.TorviRenByDe4th13ModItems;
 import net.minecraft.client.Minecraft;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,6 +82,36 @@ class RenderingTest {
 		}
 		assertEquals(4, types.stream().filter(t -> minecraft.getEntityRenderDispatcher().getRenderers().get(t) instanceof HumanoidMobRenderer).count());
 		assertEquals(17, types.stream().filter(t -> minecraft.getEntityRenderDispatcher().getRenderers().get(t) instanceof ThrownItemRenderer).count());
+	}
+
+	/** The least and greatest x, y and z of the vertices the renderer draws for the projectile shot along the motion. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static float[][] extent(Minecraft minecraft, EntityType<?> type, double vx, double vy, double vz) {
+		Projectile projectile = (Projectile) type.m_20615_(Game.level());
+		projectile.m_6686_(vx, vy, vz, 1.0F, 0);
+		float[][] extent = { { 99, 99, 99 }, { -99, -99, -99 } };
+		EntityRenderer renderer = minecraft.getEntityRenderDispatcher().getRenderers().get(type);
+		renderer.render(projectile, 0, 0, new PoseStack(), renderType -> (x, y, z, red, green, blue, alpha, light, overlay) -> {
+			float[] vertex = { x, y, z };
+			for (int i = 0; i < 3; i++) {
+				extent[0][i] = Math.min(extent[0][i], vertex[i]);
+				extent[1][i] = Math.max(extent[1][i], vertex[i]);
+			}
+		}, 0);
+		return extent;
+	}
+
+	@Test
+	void spearModelLiesAlongItsFlightHeadFirst() {
+		Minecraft minecraft = Game.start();
+		EntityType<?> spear = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("custom_heroes_by_de4th13", "spear_proj"));
+		float[][] alongX = extent(minecraft, spear, 1, 0, 0), up = extent(minecraft, spear, 0, 1, 0);
+		// The 2.6 long shaft trails back from the head, which leads by 0.5; across it the spear is under 0.2 thick.
+		assertEquals(-2.12F, alongX[0][0], 0.01F);
+		assertEquals(0.5F, alongX[1][0], 0.01F);
+		assertTrue(alongX[1][1] - alongX[0][1] < 0.2F && alongX[1][2] - alongX[0][2] < 0.2F);
+		assertEquals(-2.12F, up[0][1], 0.01F);
+		assertEquals(0.5F, up[1][1], 0.01F);
 	}
 
 	@Test

@@ -21,10 +21,10 @@ public class KnifeProjRenderer extends EntityRenderer<KnifeProjEntity> {
 
 	@Override
 	public void render(KnifeProjEntity entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		// The model's +z is turned along the flight: the yaw about Y, then the pitch about X.
+		// The model's -Y end (its head) is turned along the flight: the yaw less 90 about Y, then 90 plus the pitch about Z.
 		poseStack.m_85836_();
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(entity.m_146908_()));
-		poseStack.m_252781_(Axis.XP.m_252977_(-entity.m_146909_()));
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entity.m_146908_() - 90.0F));
+		poseStack.m_252781_(Axis.ZP.m_252977_(90.0F + entity.m_146909_()));
 		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutout(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
 		super.render(entity, yaw, partialTick, poseStack, buffer, packedLight);
