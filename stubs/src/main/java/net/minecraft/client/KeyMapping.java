@@ -2,28 +2,16 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKey() {
 		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/** Sets the pressed state; a press counts one click. */
@@ -31,10 +19,6 @@ public class KeyMapping {
 		if (down && !this.down)
 			clickCount++;
 		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 
 	/** Takes one pending click, if any. */

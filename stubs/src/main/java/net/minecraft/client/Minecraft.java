@@ -173,7 +173,7 @@ public class Minecraft {
 		entityRenderDispatcher.renderLevel(f_91073_, partialTick);
 		levelRenderer.renderBlocks(f_91073_);
 		itemInHandRenderer.renderHands(f_91074_);
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(width, height), new PoseStack(), partialTick));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(width, height), new PoseStack()));
 	}
 
 	private void syncLevel() {

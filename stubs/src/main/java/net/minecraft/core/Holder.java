@@ -5,18 +5,12 @@ import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
-	private final T value;
 
-	public Holder(ResourceKey<T> key, T value) {
+	public Holder(ResourceKey<T> key) {
 		this.key = key;
-		this.value = value;
 	}
 
 	public ResourceKey<T> key() {
 		return key;
-	}
-
-	public T value() {
-		return value;
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> entries = new LinkedHashMap<>();
 
-	public void register(ResourceKey<T> key, T value) {
-		entries.put(key, new Holder<>(key, value));
+	public void register(ResourceKey<T> key) {
+		entries.put(key, new Holder<>(key));
 	}
 
 	/** The holder of a registered key; throws for an unknown one. */

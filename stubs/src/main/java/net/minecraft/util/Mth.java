@@ -6,10 +6,6 @@ public class Mth {
 		return (float) Math.cos(radians);
 	}
 
-	public static float sin(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	/** Linear interpolation from start to end by delta. */
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);

@@ -14,12 +14,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public double nextGaussian() {
-		return random.nextGaussian();
-	}
 }

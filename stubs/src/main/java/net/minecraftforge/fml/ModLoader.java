@@ -65,10 +65,6 @@ public class ModLoader {
 		return dist;
 	}
 
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
-
 	/** The mod's own tabs under their ids, then the built-in tabs it may fill. */
 	public Map<ResourceLocation, CreativeModeTab> getTabs() {
 		return Collections.unmodifiableMap(tabs);

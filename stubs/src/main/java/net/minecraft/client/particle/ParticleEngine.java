@@ -54,11 +54,6 @@ public class ParticleEngine {
 
 	private static class EmptySpriteSet implements SpriteSet {
 		@Override
-		public ResourceLocation get(int age, int lifetime) {
-			return null;
-		}
-
-		@Override
 		public ResourceLocation get(RandomSource random) {
 			return null;
 		}

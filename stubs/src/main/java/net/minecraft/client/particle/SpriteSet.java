@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	/** The sprite for a particle at that point of its life, null if the set is empty. */
-	ResourceLocation get(int age, int lifetime);
-
 	/** A sprite picked at random, null if the set is empty. */
 	ResourceLocation get(RandomSource random);
 }

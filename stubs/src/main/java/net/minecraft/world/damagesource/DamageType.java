@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's damage type: here only its message id.
+// Stand-in for Minecraft's damage type: here only the type that its registry's keys and holders name.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

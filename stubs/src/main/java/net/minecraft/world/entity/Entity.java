@@ -34,10 +34,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON;
-
-	@Override
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
+	IRON
 }

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	static {
 		Registry<DamageType> damageTypes = new Registry<>();
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
-			damageTypes.register(key, new DamageType(key.location().m_135815_()));
+			damageTypes.register(key);
 		REGISTRY_ACCESS.put(Registries.f_268580_, damageTypes);
 	}
 
@@ -123,9 +123,9 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = m_8055_(pos);
 			if (state.m_60734_() != Blocks.f_50016_ && !(state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock) && (context.block == ClipContext.Block.OUTLINE || state.m_60734_().hasCollision()))
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(pos, false);
 		}
-		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
 	}
 
 	/** Plays a sound at a block position to everyone but the given player. */

@@ -7,8 +7,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
-		super(location);
+	public BlockHitResult(BlockPos pos, boolean miss) {
 		this.pos = pos;
 		this.miss = miss;
 	}

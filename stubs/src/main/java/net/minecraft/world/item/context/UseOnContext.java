@@ -4,15 +4,10 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 	public Level getLevel() {
 		return player.f_19853_;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
 	}
 }
