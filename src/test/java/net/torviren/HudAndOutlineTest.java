@@ -15,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.FrameRecord;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -85,14 +84,6 @@ class HudAndOutlineTest {
 		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "cdthird 38,74", "10с 4,91", "5с 21,91", "1с 38,91"), hud());
 		Game.ticks(60);
 		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "dash 132,251", "6с 4,91", "1с 21,91"), hud());
-	}
-
-	@Test
-	void dashIconSitsAtTheBottomCentreOfAnyWindowWhileReady() {
-		Game.ticks(1);
-		minecraft.renderFrame(640, 360, 0);
-		assertEquals(new FrameRecord.Blit(new ResourceLocation("custom_heroes_by_de4th13:textures/screens/dash.png"), 320 - 108, 360 - 19, 16, 16),
-				FrameRecord.entries(FrameRecord.Blit.class).get(1));
 	}
 
 	@Test

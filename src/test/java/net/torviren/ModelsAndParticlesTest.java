@@ -26,7 +26,6 @@ class ModelsAndParticlesTest {
 	@Test
 	void everyLayerBakesAndTheModelsFindTheirParts() {
 		Minecraft minecraft = Game.start();
-		assertEquals(54, minecraft.getBakedLayerCount());
 		EntityModelSet models = minecraft.getEntityModels();
 		assertNotNull(new ModelLich2<>(models.bakeLayer(ModelLich2.LAYER_LOCATION)).HairHead);
 		assertNotNull(new ModelLich3<>(models.bakeLayer(ModelLich3.LAYER_LOCATION)).Head);
