@@ -107,6 +107,10 @@ class CombatTest {
 		Game.level().m_7967_(arrow);
 		Game.ticks(1);
 		assertEquals(12, dummy.m_21223_());
+		// Sneaking too: the sneak multiplies the sword's 9 once, and the re-dealt hits end there.
+		player.m_21153_(20);
+		give(player, TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK, 0);
+		assertTrue(hitDummy() >= 13.5F);
 	}
 
 	@Test

@@ -87,8 +87,9 @@ public class SlashTestProcedure {
 		// stack, which matches no mod item.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TorviRenByDe4th13ModItems.BERSERK_SWORD.get()) {
 			// Dealing the replacement damage raises this attack event again. Skipping sources
-			// already of this type is what stops endless recursion.
-			if (!damagesource.m_276093_(DamageTypes.f_268566_)) {
+			// already of this type, or of the sneak's re-dealt type below, is what stops endless
+			// recursion.
+			if (!damagesource.m_276093_(DamageTypes.f_268566_) && !damagesource.m_276093_(DamageTypes.f_268515_)) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				} else if (event != null && event.hasResult()) {
