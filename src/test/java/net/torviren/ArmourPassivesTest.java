@@ -67,6 +67,8 @@ class ArmourPassivesTest {
 		Game.ticks(20);
 		assertEffect(player, MobEffects.f_19616_, 7, 60);
 		assertFalse(player.m_21023_(MobEffects.f_19601_));
+		// the heal fills the boosted 52, and the boost's renewals keep them
+		assertEquals(52, player.m_21223_());
 		// ALREADY_HEALED's own tick keeps hidden Speed I and Jump I up
 		assertEffect(player, MobEffects.f_19596_, 0, 9);
 		assertEffect(player, MobEffects.f_19603_, 0, 9);
@@ -168,6 +170,8 @@ class ArmourPassivesTest {
 		assertEffect(player, MobEffects.f_19616_, 5, 40);
 		assertEffect(player, MobEffects.f_19601_, 10, 10);
 		assertEffect(player, ALREADY_HEALED.get(), 0, -1);
+		Game.ticks(20);
+		assertEquals(44, player.m_21223_());
 	}
 
 	@Test
@@ -194,7 +198,8 @@ class ArmourPassivesTest {
 		assertEquals(8, near.m_21223_());
 		assertEffect(near, ALREADY_DAMAGED.get(), 0, 39);
 		assertEquals(10, edge.m_21223_());
-		assertEquals(20, player.m_21223_());
+		// the wearer is unhurt: the heal's full 48 under Health Boost VII
+		assertEquals(48, player.m_21223_());
 		Game.level().particles.subList(particles, Game.level().particles.size())
 				.forEach(p -> assertEquals("custom_heroes_by_de4th13:fly_p 5", p.type() + " " + p.count()));
 		Game.ticks(39);

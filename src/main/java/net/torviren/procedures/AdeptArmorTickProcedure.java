@@ -14,8 +14,12 @@ public class AdeptArmorTickProcedure {
 			return;
 		// This is renewed on every call for 60 ticks, so it does not lapse while the armor keeps
 		// ticking.
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			// Renewing the boost lowers the health to the maximum without it, so it is put back.
+			float _health = _entity.m_21223_();
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5, true, false));
+			_entity.m_21153_(_health);
+		}
 		// ALREADY_HEALED works as a latch. Once the entity has it, the one-off boost below never
 		// runs again.
 		if (!((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get())))) {

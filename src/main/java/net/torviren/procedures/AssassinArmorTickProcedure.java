@@ -13,8 +13,12 @@ public class AssassinArmorTickProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, true, false));
+				_entity.m_21153_(_health);
+			}
 		}
 		// The f_19601_ burst at amplifier 10 is given together with ALREADY_HEALED at duration -1,
 		// so later ticks skip this block while ALREADY_HEALED stays.

@@ -15,8 +15,12 @@ public class BerserkarmorChestplateTickEventProcedure {
 		if (!world.m_5776_()) {
 			// This is the same pattern as the assassin armour, but with amplifier 6 instead of 4.
 			// The 60-tick duration is refreshed on every call.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 6, true, false));
+				_entity.m_21153_(_health);
+			}
 		}
 		// The burst is given only together with ALREADY_HEALED at duration -1, so it is not
 		// repeated while ALREADY_HEALED stays.

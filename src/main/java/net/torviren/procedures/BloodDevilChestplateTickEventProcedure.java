@@ -18,8 +18,12 @@ public class BloodDevilChestplateTickEventProcedure {
 			return;
 		// Re-applied each tick with 60 ticks, so it never runs out while worn. Amplifier 5 is
 		// level VI.
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			// Renewing the boost lowers the health to the maximum without it, so it is put back.
+			float _health = _entity.m_21223_();
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5, true, false));
+			_entity.m_21153_(_health);
+		}
 		// ALREADY_HEALED marks the burst as spent. Once it is present, this whole block is
 		// skipped.
 		if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get())) == false) {

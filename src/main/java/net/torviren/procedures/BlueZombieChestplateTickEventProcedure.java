@@ -16,8 +16,12 @@ public class BlueZombieChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		// Refreshed each tick with 60 ticks, so it stays up while worn. Amplifier 6 is level VII.
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			// Renewing the boost lowers the health to the maximum without it, so it is put back.
+			float _health = _entity.m_21223_();
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 6, true, false));
+			_entity.m_21153_(_health);
+		}
 		// Once ALREADY_HEALED is present, the burst below is never given again.
 		if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get())) == false) {
 			if (!world.m_5776_()) {

@@ -13,8 +13,12 @@ public class CyclopsChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			// Renewing the boost lowers the health to the maximum without it, so it is put back.
+			float _health = _entity.m_21223_();
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, false, false));
+			_entity.m_21153_(_health);
+		}
 		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get())) == false) {
 			// This burst lasts 60 ticks with default flags, unlike the 10-tick burst on other
 			// chestplates.

@@ -17,8 +17,12 @@ public class InsectAltArmorChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 7, true, false));
+				_entity.m_21153_(_health);
+			}
 		}
 		// ALREADY_HEALED is applied with duration -1 right after the heal, so this block does not
 		// repeat while that marker remains.

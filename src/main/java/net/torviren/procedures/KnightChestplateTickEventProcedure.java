@@ -18,8 +18,12 @@ public class KnightChestplateTickEventProcedure {
 			return;
 		if (!world.m_5776_()) {
 			if (entity instanceof LivingEntity _livingEntity)
-				if (!_livingEntity.f_19853_.m_5776_())
+				if (!_livingEntity.f_19853_.m_5776_()) {
+					// Renewing the boost lowers the health to the maximum without it, so it is put back.
+					float _health = _livingEntity.m_21223_();
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 7, true, false));
+					_livingEntity.m_21153_(_health);
+				}
 		}
 		// ALREADY_HEALED latch: f_19601_ at amplifier 10 is granted once, then blocked. On the
 		// client, m_109086_ repeats until the client sees the latch.

@@ -32,8 +32,12 @@ public class Lich2ChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, (true), (false)));
+				_entity.m_21153_(_health);
+			}
 			// ALREADY_HEALED is added below with duration -1, so this whole block runs once. Later
 			// calls skip it until that effect is removed.
 			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get()))) {

@@ -17,8 +17,12 @@ public class Lich3ChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, (true), (false)));
+				_entity.m_21153_(_health);
+			}
 		}
 		// Once ALREADY_HEALED is present this block is skipped, so the 10-tick boost is not
 		// re-applied on later calls.

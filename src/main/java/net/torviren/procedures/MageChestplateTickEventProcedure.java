@@ -17,8 +17,12 @@ public class MageChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, (true), (false)));
+				_entity.m_21153_(_health);
+			}
 		}
 		// ALREADY_HEALED with duration -1 means the 10-tick, level XI boost below is applied once
 		// until that effect is removed.

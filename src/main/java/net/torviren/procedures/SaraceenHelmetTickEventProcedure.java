@@ -17,8 +17,12 @@ public class SaraceenHelmetTickEventProcedure {
 		if (!world.m_5776_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 0, true, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				// Renewing the boost lowers the health to the maximum without it, so it is put back.
+				float _health = _entity.m_21223_();
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 5, true, false));
+				_entity.m_21153_(_health);
+			}
 		}
 		// one-time effect, marked by ALREADY_HEALED so it is not applied again
 		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get()))) {

@@ -211,7 +211,7 @@ public class Example {
 
 	private void status() {
 		ServerPlayer player = minecraft.getSingleplayerServer().getPlayer();
-		System.out.println("  player health " + fmt(player.m_21223_()) + " at " + player.position() + " motion " + player.m_20184_() + " yaw " + fmt(player.m_146908_()) + " pitch " + fmt(player.m_146909_()));
+		System.out.println("  player health " + fmt(player.m_21223_()) + " of " + fmt(player.getMaxHealth()) + " at " + player.position() + " motion " + player.m_20184_() + " yaw " + fmt(player.m_146908_()) + " pitch " + fmt(player.m_146909_()));
 		System.out.println("    on the client at " + minecraft.f_91074_.position() + " motion " + minecraft.f_91074_.m_20184_() + (minecraft.f_91074_.m_20096_() ? " on the ground" : " in the air"));
 		System.out.println("    effects " + player.m_21220_());
 		if (!player.getPersistentData().toString().equals("{}"))
