@@ -104,7 +104,8 @@ class HudAndOutlineTest {
 		wear(EquipmentSlot.FEET, "knight_2_boots");
 		List<String> drawn = hud();
 		assertEquals(List.of("heroframe 5,3", "dash 132,251", "soul_counter 332,251", "paladincross 333,251", "x3 346,254"), drawn.subList(0, 5));
-		assertEquals("x2", drawn.get(5).split(" ")[0]);
+		// the charges sit beside their cross, as the souls beside theirs
+		assertEquals("x2 349,254", drawn.get(5));
 		Game.player().m_21195_(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get());
 		Game.player().m_21195_(TorviRenByDe4th13ModMobEffects.PALADIN_CHARGES_EFFECT.get());
 		drawn = hud();

@@ -234,7 +234,7 @@ public class PortraitFrameOverlay
 		}
 		if (PaladinCrossProcedureProcedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PaladinEffectCounterProcedure.execute(entity), (float) (w / 2 +109), (float) (h / 2 + 105), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PaladinEffectCounterProcedure.execute(entity), (float) (w / 2 +109), (float) (h - 16), -1);
 
 		}
 		if (AssassinCdProcedureProcedure.execute(entity))
