@@ -10,6 +10,9 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.torviren.client.model.ModelVoidling;
+import net.torviren.entity.VoidlingEntity;
+import net.torviren.init.TorviRenByDe4th13ModEntities;
 import net.torviren.init.TorviRenByDe4th13ModFluids;
 import net.torviren.init.TorviRenByDe4th13ModItems;
 import net.minecraft.client.Minecraft;
@@ -112,6 +115,19 @@ class RenderingTest {
 		assertTrue(alongX[1][1] - alongX[0][1] < 0.2F && alongX[1][2] - alongX[0][2] < 0.2F);
 		assertEquals(-2.12F, up[0][1], 0.01F);
 		assertEquals(0.5F, up[1][1], 0.01F);
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void standingVoidlingKeepsItsClawsTilted() {
+		Minecraft minecraft = Game.start();
+		VoidlingEntity voidling = Game.spawn(TorviRenByDe4th13ModEntities.VOIDLING.get(), 0, 0, 2);
+		LivingEntityRenderer renderer = (LivingEntityRenderer) minecraft.getEntityRenderDispatcher().getRenderers().get(voidling.getType());
+		renderer.render(voidling, 0, 0, new PoseStack(), renderType -> (x, y, z, red, green, blue, alpha, light, overlay) -> {
+		}, 0);
+		ModelVoidling<?> model = (ModelVoidling<?>) renderer.m_7200_();
+		assertEquals(-0.5236F, model.LeftClaw.f_104203_);
+		assertEquals(-0.5236F, model.RightClaw.f_104203_);
 	}
 
 	@Test

@@ -162,8 +162,8 @@ public class ModelVoidling<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The legs share one argument and differ only in the -1 and +1 multipliers, so LeftLeg and
         // RightLeg always get values of equal size and opposite sign. Every limb value is scaled
-        // by limbSwingAmount, so a zero amount leaves the legs and claws at zero whatever
-        // limbSwing is.
+        // by limbSwingAmount, so a zero amount leaves the legs at zero and the claws at their
+        // -0.5236 rest tilt whatever limbSwing is.
         this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // degrees to radians
         this.Head.f_104204_ = netHeadYaw / 57.295776F;
@@ -174,7 +174,7 @@ public class ModelVoidling<T extends Entity> extends EntityModel<T> {
         // Adding π to the argument offsets RightClaw's phase from LeftClaw's, so the claws move
         // out of step with each other. The 0.6662 factor makes the claws cycle at a different rate
         // than the legs (factor 1.0) for the same limbSwing.
-        this.RightClaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-        this.LeftClaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.RightClaw.f_104203_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        this.LeftClaw.f_104203_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
