@@ -81,9 +81,9 @@ class HudAndOutlineTest {
 		effect(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY, 101, 0);
 		effect(TorviRenByDe4th13ModMobEffects.COOLDOWN_THIRD, 40, 0);
 		effect(TorviRenByDe4th13ModMobEffects.DASH_CD, 60, 0);
-		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "cdthird 38,74", "10с 4,91", "5с 21,91", "1с 38,91"), hud());
+		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "cdthird 38,74", "10с 4,91", "5с 21,91", "2с 38,91"), hud());
 		Game.ticks(60);
-		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "dash 132,251", "6с 4,91", "1с 21,91"), hud());
+		assertEquals(List.of("heroframe 5,3", "cdmain 4,74", "cdsecond 21,74", "dash 132,251", "7с 4,91", "2с 21,91"), hud());
 	}
 
 	@Test
@@ -118,7 +118,7 @@ class HudAndOutlineTest {
 		effect(TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK_CD, 61, 0);
 		assertEquals(List.of("heroframe 5,3", "dash 132,251", "assassin_combo_cd 54,57", "3с 54,46"), hud());
 		effect(TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK, 100, 0);
-		assertEquals(List.of("heroframe 5,3", "dash 132,251", "assassin_combo_cd 54,57", "assassin_combo 54,57", "2с 54,46"), hud());
+		assertEquals(List.of("heroframe 5,3", "dash 132,251", "assassin_combo_cd 54,57", "assassin_combo 54,57", "3с 54,46"), hud());
 		Game.player().m_21195_(TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK_CD.get());
 		assertEquals(List.of("heroframe 5,3", "dash 132,251", "assassin_combo 54,57"), hud());
 	}
@@ -166,7 +166,8 @@ class HudAndOutlineTest {
 		List<Entity> found = new ArrayList<>();
 		for (int i = 0; i < entries.size(); i++)
 			if (entries.get(i) instanceof FrameRecord.OutlineDraw outline) {
-				FrameRecord.EntityDraw draw = (FrameRecord.EntityDraw) entries.get(i + 1);
+				// after it the depth function is restored, then the entity's own draw is recorded
+				FrameRecord.EntityDraw draw = (FrameRecord.EntityDraw) entries.get(i + 2);
 				assertEquals(new FrameRecord.OutlineDraw(120, 0, 0, 255, RenderType.m_110491_(draw.texture()), draw.vertices()), outline);
 				for (Entity candidate : candidates)
 					if (candidate.getType() == draw.entity().getType() && candidate.m_20185_() == draw.entity().m_20185_() && candidate.m_20189_() == draw.entity().m_20189_())

@@ -8,8 +8,8 @@ public class AssassinCDProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The division by 20 is integer division done before Math.round, so 39 gives "1с" and 100
-		// gives "5с". An entity without the effect gives "0с".
+		// The ticks are divided by 20 as a float and then rounded, so 39 gives "2с" and 100 gives
+		// "5с". An entity without the effect gives "0с".
 		return ((Math
 				.round((((entity instanceof LivingEntity _livEnt
 						&& _livEnt.m_21023_(TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK_CD.get())))
@@ -17,7 +17,7 @@ public class AssassinCDProcedure {
 										? _entGetEff.m_21124_(TorviRenByDe4th13ModMobEffects.ASSASSIN_SNEAK_CD.get()).m_19557_()
 										: 0)
 								: 0)
-						/ 20))
+						/ 20f))
 				+ "с");
 	}
 }

@@ -45,8 +45,6 @@ public class Lich2ChestplateTickEventProcedure {
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 10, (false), (false)));
 				if (entity instanceof LivingEntity _entity2 && !_entity2.f_19853_.m_5776_())
 					_entity2.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get(), -1, 0, (true), (false)));
-				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109086_();
 				// Remove the owner's previously summoned ice companions nearby
 				{
 					// Removal and taming only reach the box around (x, y, z) sized by m_82400_(2).
@@ -161,5 +159,8 @@ public class Lich2ChestplateTickEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ICE_SWORD_EFFECT_2.get(), -1, 0, (true), (false)));
 			}
 		}
+		// The client's half, as in the other chestplates: until the client sees ALREADY_HEALED.
+		if (world.m_5776_() && !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_HEALED.get())))
+			Minecraft.m_91087_().f_91063_.m_109086_();
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -48,7 +47,7 @@ public class TimeSlowCasterOnEffectActiveTickProcedure {
 				}
 			}
 		}
-		if ((world.m_5776_()) && entity instanceof Player) {
+		if ((world.m_5776_()) && entity == Minecraft.m_91087_().f_91074_) {
 			// The shader stays on while more than 5 ticks remain. It is only loaded when no post
 			// shader is active.
 			if (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(TorviRenByDe4th13ModMobEffects.TIME_SLOW_CASTER.get()))

@@ -15,7 +15,7 @@ public class TimeSlowOnEffectActiveTickProcedure {
 	/**
 	 * Runs every tick while the effect is active. The branch where world.m_5776_() is false
 	 * refreshes three effects, and the branch where it is true manages the Minecraft screen
-	 * shader.
+	 * shader for the local player's own slow.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -28,7 +28,7 @@ public class TimeSlowOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 1, true, false));
 		}
-		if (world.m_5776_()) {
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
 			// A non-living entity, or one without TIME_SLOW, counts as 0 and takes the else
 			// branch. So does a remaining value of 5 or less.
 			if ((entity instanceof LivingEntity _livEnt

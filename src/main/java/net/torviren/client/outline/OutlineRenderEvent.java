@@ -117,12 +117,13 @@ public class OutlineRenderEvent {
                 1.0F, 1.0F, 1.0F, 1.0F
         );
 
+        // Popping, and restoring the depth function after the flush, keeps later renders
+        // unaffected.
+        poseStack.m_85849_();
+        // Flushes the outline batch so the colour set above takes effect, under the GREATER test.
+        outlineBuffer.m_109928_();
+
         // Возвращаем стандартную функцию глубины (GL_LEQUAL)
         RenderSystem.m_69456_(515);
-
-        // Restoring the depth function first and then popping keeps later renders unaffected.
-        poseStack.m_85849_();
-        // Flushes the outline batch so the colour set above takes effect.
-        outlineBuffer.m_109928_();
     }
 }

@@ -114,12 +114,12 @@ public class xRayDemon {
                 1.0F, 1.0F, 1.0F, 1.0F
         );
 
+        // Must pair with the push above. The depth function is restored after the flush.
+        poseStack.m_85849_();
+        // Ends the outline batch so it is drawn with the set colour and the GREATER test.
+        outlineBuffer.m_109928_();
+
         // Возвращаем стандартную функцию глубины (GL_LEQUAL)
         RenderSystem.m_69456_(515);
-
-        // Must pair with the push above. The depth function is restored before this.
-        poseStack.m_85849_();
-        // Ends the outline batch so it is drawn with the set colour.
-        outlineBuffer.m_109928_();
     }
 }
