@@ -15,7 +15,7 @@ public class CdmainsecProcedure {
 		// m_21124_ is reached only after m_21023_ found the effect. Ticks divide by 20, so 100
 		// ticks gives "5с".
 		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TorviRenByDe4th13ModMobEffects.COOLDOWN_MAIN.get()))
-				? (Math.round(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_MAIN.get()).m_19557_() : 0) / 20f))
+				? (Math.round(((entity instanceof LivingEntity _entGetEff) ? _entGetEff.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_MAIN.get()).m_19557_() : 0) / 20f))
 				: 0) + "с";
 	}
 }

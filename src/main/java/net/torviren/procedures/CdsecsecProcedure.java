@@ -14,7 +14,7 @@ public class CdsecsecProcedure {
 			return "";
 		// The duration is read only after the effect check passes. 60 ticks gives "3с".
 		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY.get()))
-				? (Math.round(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY.get()).m_19557_() : 0) / 20f))
+				? (Math.round(((entity instanceof LivingEntity _entGetEff) ? _entGetEff.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_SECONDARY.get()).m_19557_() : 0) / 20f))
 				: 0) + "с";
 	}
 }

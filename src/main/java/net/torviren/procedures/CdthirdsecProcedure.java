@@ -13,7 +13,7 @@ public class CdthirdsecProcedure {
 			return "";
 		// The duration is read only once the effect is known present. 200 ticks gives "10с".
 		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TorviRenByDe4th13ModMobEffects.COOLDOWN_THIRD.get()))
-				? (Math.round(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_THIRD.get()).m_19557_() : 0) / 20f))
+				? (Math.round(((entity instanceof LivingEntity _entGetEff) ? _entGetEff.m_21124_(TorviRenByDe4th13ModMobEffects.COOLDOWN_THIRD.get()).m_19557_() : 0) / 20f))
 				: 0) + "с";
 	}
 }

@@ -21,10 +21,10 @@ public class CooldownMainEffectExpiresProcedure {
 		// Non-living entities are checked against an empty stack, so they never match.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.HUNTER_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.HUNTER_SICKLE.get());
+				ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.HUNTER_SICKLE.get());
 				// Removes at most 2 stacks-worth of items matching HUNTER_SICKLE, compared by item
 				// only.
-				removed = _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
+				removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && removed > 0) {
 				// Removal runs first, so a freed slot can take the spear. Count is forced to 1.

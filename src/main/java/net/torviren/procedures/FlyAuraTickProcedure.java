@@ -43,7 +43,7 @@ public class FlyAuraTickProcedure {
 							// Applying ALREADY_DAMAGED for 40 ticks limits the 2 damage to once
 							// per 40 ticks per living target. Non-living entities carry no effect,
 							// so they are hit on every tick.
-							if (!(entityiterator instanceof LivingEntity _livEnt1a && _livEnt1a.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_DAMAGED.get()))) {
+							if (!(entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(TorviRenByDe4th13ModMobEffects.ALREADY_DAMAGED.get()))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ALREADY_DAMAGED.get(), 40, 0, true, false));

@@ -22,12 +22,12 @@ public class ReturnPhantomEntityDiesProcedure {
 		// to where the entity died.
 		TorviRenByDe4th13Mod.queueServerWork(1, () -> {
 			// move the owner to where the phantom died
-			Entity sourceentity = entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null;
-			if (sourceentity != null) {
-				sourceentity.m_6021_(x, y, z);
+			Entity owner = entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null;
+			if (owner != null) {
+				owner.m_6021_(x, y, z);
 				// A ServerPlayer gets an extra call on f_8906_ with the same coordinates.
-				if (sourceentity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
+				if (owner instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, owner.m_146908_(), owner.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 0.2);

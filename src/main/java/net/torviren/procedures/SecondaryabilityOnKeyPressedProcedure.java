@@ -172,8 +172,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					// Projectiles are created and added only when the shooter's level fails the
 					// side check. They start 0.1 below eye height and travel along the shooter's
 					// direction vector.
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.f_19853_;
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -185,8 +185,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 0, 0);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2f, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -334,8 +334,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 			}
 			if ((((entity instanceof LivingEntity _livingEntity278) ? _livingEntity278.m_21205_() : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.HUNTER_SPEAR.get()) {
 				{
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.f_19853_;
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -350,8 +350,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 1, 1);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2f, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -368,8 +368,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 			}
 			if ((((entity instanceof LivingEntity _livingEntity297) ? _livingEntity297.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.LICH_2_LEGGINGS.get()) {
 				{
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.f_19853_;
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -381,8 +381,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 1, 1);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2f, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -581,8 +581,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 			}
 			if ((((entity instanceof LivingEntity _livingEntity345) ? _livingEntity345.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.SHAMAN_LEGGINGS.get()) {
 				{
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.f_19853_;
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -594,8 +594,8 @@ public class SecondaryabilityOnKeyPressedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 1, 0);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 1f, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

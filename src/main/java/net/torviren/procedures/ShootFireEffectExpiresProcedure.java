@@ -16,8 +16,8 @@ public class ShootFireEffectExpiresProcedure {
 		{
 			// When the charge ends, a magma projectile is fired the way the Blue Zombie sword
 			// fires: 0.1 below eye height, along the holder's direction vector, at power 2.
-			Entity entityToSpawn = entity;
-			Level projectileLevel = entityToSpawn.f_19853_;
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -29,8 +29,8 @@ public class ShootFireEffectExpiresProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity, 0, 0);
-				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2f, 0);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

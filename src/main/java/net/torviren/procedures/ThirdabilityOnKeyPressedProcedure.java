@@ -103,8 +103,8 @@ public class ThirdabilityOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.GOLEM_HALBERD.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.GOLEM_FISTS.get()).m_41777_());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.GOLEM_FISTS.get()).m_41777_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				if (world instanceof Level _level) {
@@ -131,17 +131,17 @@ public class ThirdabilityOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_TH_CLAYMORE.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_OH_SWORD.get()).m_41777_());
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_OH_SWORD.get()).m_41777_());
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_SHIELD.get()).m_41777_());
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_SHIELD.get()).m_41777_());
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				} else {
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_TH_CLAYMORE.get()).m_41777_());
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TorviRenByDe4th13ModItems.INSECT_ALT_TH_CLAYMORE.get()).m_41777_());
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 					if (entity instanceof Player _player) {

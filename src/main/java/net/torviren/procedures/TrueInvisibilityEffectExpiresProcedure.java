@@ -65,18 +65,18 @@ public class TrueInvisibilityEffectExpiresProcedure {
                 {
                     // A fresh copy with a count of 1 is made for each hand, so the two hands never
                     // share one stack.
-                    ItemStack _ist = (new ItemStack(TorviRenByDe4th13ModItems.SHADOW_SICKLE.get())).m_41777_();
-                    _ist.m_41764_(1);
-                    _entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
+                    ItemStack _setstack = (new ItemStack(TorviRenByDe4th13ModItems.SHADOW_SICKLE.get())).m_41777_();
+                    _setstack.m_41764_(1);
+                    _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }
             }
             if (entity instanceof LivingEntity _entity) {
                 {
-                    ItemStack _ist = (new ItemStack(TorviRenByDe4th13ModItems.SHADOW_SICKLE.get())).m_41777_();
-                    _ist.m_41764_(1);
-                    _entity.m_21008_(InteractionHand.OFF_HAND, _ist);
+                    ItemStack _setstack = (new ItemStack(TorviRenByDe4th13ModItems.SHADOW_SICKLE.get())).m_41777_();
+                    _setstack.m_41764_(1);
+                    _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }

@@ -33,7 +33,7 @@ public class xRayDemon {
     /**
      * Health limit: 6.0 health is three hearts. Healthier entities get no outline.
      */
-    private static final float MAX_HEALTH = 6.0f;
+    private static final float OUTLINE_HEALTH_LIMIT = 6.0f;
     /**
      * The ray targets the top of the bounding box and ignores fluids. Only solid colliders count
      * as a wall.
@@ -68,8 +68,8 @@ public class xRayDemon {
         // Compared squared: 900 equals a 30 block radius.
         if (mc.f_91074_.m_20280_(entity) > 30 * 30) return;
 
-        // Only entities at or below MAX_HEALTH continue.
-        if (entity.m_21223_() > MAX_HEALTH) return;
+        // Only entities at or below OUTLINE_HEALTH_LIMIT continue.
+        if (entity.m_21223_() > OUTLINE_HEALTH_LIMIT) return;
 
         MobEffect xrayEffect = ForgeRegistries.MOB_EFFECTS.getValue(
                 new ResourceLocation("custom_heroes_by_de4th13", "xraydemon")

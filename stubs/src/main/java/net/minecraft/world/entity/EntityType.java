@@ -49,7 +49,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** The client's copy of an entity, made through the client factory when there is one. */
-	public T createOnClient(Entity serverCopy, Level clientLevel) {
+	public T createOnClient(Entity serverEntity, Level clientLevel) {
 		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), clientLevel) : m_20615_(clientLevel);
 	}
 

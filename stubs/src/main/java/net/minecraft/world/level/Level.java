@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Particles sent (server) or added (client) at a point. */
-	public record Particles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record Particles(ParticleOptions type, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {
 	}
 
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
