@@ -1,7 +1,6 @@
 package net.torviren.procedures;
 
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class AbyssBlinkOnEffectActiveTickProcedure {
 		// Sends 15 particles one block above y with a spread of 1.5 per axis. Only a ServerLevel
 		// sends them.
 		if (!world.m_5776_() && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.ABYSS_DEMON_PARTICLE.get()), x, y + 1.0, z, 15, 1.5, 1.5, 1.5, 1);
+			_level.m_8767_(TorviRenByDe4th13ModParticleTypes.ABYSS_DEMON_PARTICLE.get(), x, y + 1.0, z, 15, 1.5, 1.5, 1.5, 1);
 	}
 }

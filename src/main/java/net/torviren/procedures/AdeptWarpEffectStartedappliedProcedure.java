@@ -3,10 +3,8 @@ package net.torviren.procedures;
 import net.torviren.init.TorviRenByDe4th13ModItems;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -68,13 +66,13 @@ public class AdeptWarpEffectStartedappliedProcedure {
 		if (world instanceof Level _level) {
 			// Only one of the two play calls runs, picked by _level.m_5776_().
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("custom_heroes_by_de4th13:adept")), SoundSource.NEUTRAL, 1,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("custom_heroes_by_de4th13:adept")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("custom_heroes_by_de4th13:adept")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("custom_heroes_by_de4th13:adept")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get()), x, y + 1, z, 15, 2, 2, 2, 1);
+			_level.m_8767_(TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get(), x, y + 1, z, 15, 2, 2, 2, 1);
 	}
 }

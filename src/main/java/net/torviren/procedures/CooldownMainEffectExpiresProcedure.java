@@ -24,7 +24,7 @@ public class CooldownMainEffectExpiresProcedure {
 				ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.HUNTER_SICKLE.get());
 				// Removes at most 2 stacks-worth of items matching HUNTER_SICKLE, compared by item
 				// only.
-				removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
+				removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && removed > 0) {
 				// Removal runs first, so a freed slot can take the spear. Count is forced to 1.

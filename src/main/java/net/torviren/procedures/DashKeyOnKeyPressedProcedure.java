@@ -4,10 +4,8 @@ import net.torviren.init.TorviRenByDe4th13ModItems;
 import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -87,15 +85,15 @@ public class DashKeyOnKeyPressedProcedure {
 				// -0.08, 0.05) becomes (0.6, -0.08, 0.3).
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 6, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() * 6));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.WIND_PARTICLE.get()), x, y, z, 5, 1, 0.2, 1, 1);
+					_level.m_8767_(TorviRenByDe4th13ModParticleTypes.WIND_PARTICLE.get(), x, y, z, 5, 1, 0.2, 1, 1);
 				// m_5594_ with a null first argument runs when m_5776_ is false, and m_7785_ runs
 				// otherwise, so each side takes exactly one path.
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")),
+						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

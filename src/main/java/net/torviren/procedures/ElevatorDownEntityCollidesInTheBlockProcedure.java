@@ -2,7 +2,6 @@ package net.torviren.procedures;
 
 import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class ElevatorDownEntityCollidesInTheBlockProcedure {
 			_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ELEVATOR_DOWN_EFFECT.get(), 2, 0, true, false));
 		// Particles are centred one block above the entity and spawn only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.GREEN_FLAME.get()), entity.m_20185_(), entity.m_20186_() + 1,
+			_level.m_8767_(TorviRenByDe4th13ModParticleTypes.GREEN_FLAME.get(), entity.m_20185_(), entity.m_20186_() + 1,
 					entity.m_20189_(), 5, 0.2, 1, 0.2, 1);
 	}
 }

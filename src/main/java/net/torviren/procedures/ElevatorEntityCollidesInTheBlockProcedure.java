@@ -4,7 +4,6 @@ import net.torviren.init.TorviRenByDe4th13ModBlocks;
 import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,7 +22,7 @@ public class ElevatorEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.GREEN_FLAME.get()), entity.m_20185_(), entity.m_20186_() + 1,
+			_level.m_8767_(TorviRenByDe4th13ModParticleTypes.GREEN_FLAME.get(), entity.m_20185_(), entity.m_20186_() + 1,
 					entity.m_20189_(), 5, 0.2, 1, 0.2, 1);
 		//has down elevator effect
 		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(TorviRenByDe4th13ModMobEffects.ELEVATOR_DOWN_EFFECT.get())) {

@@ -72,10 +72,10 @@ public class InsectAltBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y + 1, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -96,7 +96,7 @@ public class InsectAltBlockProcedure {
 						_entity.m_21195_(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get());
 					if (entity instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.f_19853_.m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get(), -1, (int) Math.min(level + (double) 2, (double) 9), true, false));
+							_livingEntity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get(), -1, (int) Math.min(level + 2, 9), true, false));
 				}
 			} else {
 				// With no effect present, the first block starts it at amplifier 0.
@@ -145,10 +145,10 @@ public class InsectAltBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y + 1, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -167,7 +167,7 @@ public class InsectAltBlockProcedure {
 						_entity.m_21195_(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get());
 					if (entity instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.f_19853_.m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get(), -1, (int) Math.min(level + (double) 2, (double) 9), true, false));
+							_livingEntity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.INSECT_ALT_SOUL_EFFECT.get(), -1, (int) Math.min(level + 2, 9), true, false));
 				}
 			} else {
 				if (entity instanceof LivingEntity _livingEntity)

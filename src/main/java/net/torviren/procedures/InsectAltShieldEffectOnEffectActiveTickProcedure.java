@@ -2,7 +2,6 @@ package net.torviren.procedures;
 
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class InsectAltShieldEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TorviRenByDe4th13ModParticleTypes.SHADOW_PARTICLE_DARK.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
+			_level.m_8767_(TorviRenByDe4th13ModParticleTypes.SHADOW_PARTICLE_DARK.get(), x, (y + 1), z, 10, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, (y + 1), z, 10, 1, 1, 1, 1);
 	}

@@ -2,7 +2,6 @@ package net.torviren.procedures;
 
 import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +18,7 @@ public class MycosisOnEffectActiveTickProcedure {
 			return;
 		if (!world.m_5776_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.SLIME_PARTICLE.get()), x, (y + 1), z, 4, 0.7, 1, 0.7, 1);
+				_level.m_8767_(TorviRenByDe4th13ModParticleTypes.SLIME_PARTICLE.get(), x, (y + 1), z, 4, 0.7, 1, 0.7, 1);
 			// This 10-tick effect is renewed on each call, so it ends within 10 ticks of the last
 			// call.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -31,7 +30,7 @@ public class MycosisOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.ALREADY_DAMAGED.get(), 20, 0, true, false));
 				// A non-living entity can never carry the marker, so it is damaged on every call.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			}
 		}
 	}

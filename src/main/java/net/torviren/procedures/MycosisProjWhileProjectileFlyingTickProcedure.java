@@ -7,11 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MycosisProjWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a ServerLevel gets particles, and the cast requires SLIME_PARTICLE to be a
-		// SimpleParticleType.
+		// Only a ServerLevel gets particles.
 		if (!world.m_5776_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.SLIME_PARTICLE.get()), x, y, z, 3, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TorviRenByDe4th13ModParticleTypes.SLIME_PARTICLE.get(), x, y, z, 3, 0.5, 0.5, 0.5, 1);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.torviren.procedures;
 import net.torviren.TorviRenByDe4th13Mod;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,7 +29,7 @@ public class ReturnPhantomEntityDiesProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y, z, owner.m_146908_(), owner.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 0.2);
+				_level.m_8767_(TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get(), x, y, z, 50, 1, 1, 1, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.chorus_fruit.teleport"))), SoundSource.NEUTRAL, 1, 1);

@@ -19,7 +19,6 @@ import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -177,7 +175,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new BloodProjectileEntity((EntityType<? extends BloodProjectileEntity>) TorviRenByDe4th13ModEntities.BLOOD_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new BloodProjectileEntity(TorviRenByDe4th13ModEntities.BLOOD_PROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -236,7 +234,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 				// plus five summons.
 				if (effect_level >= 3) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BlackHoleEntity((EntityType<? extends BlackHoleEntity>) TorviRenByDe4th13ModEntities.BLACK_HOLE.get(), _level);
+						Entity entityToSpawn = new BlackHoleEntity(TorviRenByDe4th13ModEntities.BLACK_HOLE.get(), _level);
 						// Spawned exactly at x, y, z with zero rotations.
 						entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
 						entityToSpawn.m_5618_(0.0F);
@@ -260,35 +258,35 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					// yaw from 0 to 360. They must exist before the 0.5-radius scans below, or the
 					// scans find nothing.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InsectAltSummonedShadowEntity((EntityType<? extends InsectAltSummonedShadowEntity>) TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SHADOW.get(), _level);
+						Entity entityToSpawn = new InsectAltSummonedShadowEntity(TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SHADOW.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InsectAltSummonedShadowEntity((EntityType<? extends InsectAltSummonedShadowEntity>) TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SHADOW.get(), _level);
+						Entity entityToSpawn = new InsectAltSummonedShadowEntity(TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SHADOW.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InsectAltSummonedSpiderEntity((EntityType<? extends InsectAltSummonedSpiderEntity>) TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
+						Entity entityToSpawn = new InsectAltSummonedSpiderEntity(TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InsectAltSummonedSpiderEntity((EntityType<? extends InsectAltSummonedSpiderEntity>) TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
+						Entity entityToSpawn = new InsectAltSummonedSpiderEntity(TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InsectAltSummonedSpiderEntity((EntityType<? extends InsectAltSummonedSpiderEntity>) TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
+						Entity entityToSpawn = new InsectAltSummonedSpiderEntity(TorviRenByDe4th13ModEntities.INSECT_ALT_SUMMONED_SPIDER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -339,7 +337,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new NetProjectileEntity((EntityType<? extends NetProjectileEntity>) TorviRenByDe4th13ModEntities.NET_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new NetProjectileEntity(TorviRenByDe4th13ModEntities.NET_PROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -373,7 +371,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullProjEntity((EntityType<? extends SkullProjEntity>) TorviRenByDe4th13ModEntities.SKULL_PROJ.get(), level);
+								AbstractArrow entityToSpawn = new SkullProjEntity(TorviRenByDe4th13ModEntities.SKULL_PROJ.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -447,7 +445,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new IllusionEntity((EntityType<? extends IllusionEntity>) TorviRenByDe4th13ModEntities.ILLUSION.get(), _level);
+					Entity entityToSpawn = new IllusionEntity(TorviRenByDe4th13ModEntities.ILLUSION.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -490,14 +488,14 @@ public class SecondaryabilityOnKeyPressedProcedure {
 				// Two hounds spawn at x, y, z and then go through the same claim-untamed scan as
 				// the insect summons. Here KILL_TIMER is hidden rather than ambient.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AbyssHoundEntity((EntityType<? extends AbyssHoundEntity>) TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), _level);
+					Entity entityToSpawn = new AbyssHoundEntity(TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AbyssHoundEntity((EntityType<? extends AbyssHoundEntity>) TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), _level);
+					Entity entityToSpawn = new AbyssHoundEntity(TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -571,7 +569,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 				}
 				// 75 particles, spread 2 on each axis, one block above x, y, z.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.SHADOW_PARTICLE.get()), x, y + 1, z, 75, 2, 2, 2, 1);
+					_level.m_8767_(TorviRenByDe4th13ModParticleTypes.SHADOW_PARTICLE.get(), x, y + 1, z, 75, 2, 2, 2, 1);
 				// TRUE_INVISIBILITY lasts 140 ticks and is shown, while the cooldown that follows
 				// lasts 400 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -586,7 +584,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new StormShamanEntity((EntityType<? extends StormShamanEntity>) TorviRenByDe4th13ModEntities.STORM_SHAMAN.get(), level);
+								AbstractArrow entityToSpawn = new StormShamanEntity(TorviRenByDe4th13ModEntities.STORM_SHAMAN.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -643,7 +641,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 						// The particle count grows with the mark: 10 times (amplifier + 1).
 						// Amplifier 0 gives 10, and amplifier 2 gives 30.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get()), entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(),
+							_level.m_8767_(TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(),
 									10 * ((entityiterator instanceof LivingEntity _livEnt372 && _livEnt372.m_21023_(TorviRenByDe4th13ModMobEffects.BLOOD_DEMON_DAMAGE.get())
 											? _livEnt372.m_21124_(TorviRenByDe4th13ModMobEffects.BLOOD_DEMON_DAMAGE.get()).m_19564_()
 											: 0) + 1), 0.7, 1, 0.7, 1);

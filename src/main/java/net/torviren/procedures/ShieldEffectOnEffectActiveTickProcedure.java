@@ -7,11 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShieldEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Particles reach only a ServerLevel, and the cast requires SHIELD_PARTICLE to be a
-		// SimpleParticleType.
+		// Particles reach only a ServerLevel.
 		if (!world.m_5776_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.SHIELD_PARTICLE.get()), x, y, z, 8, 2, 2, 2, 0.5);
+				_level.m_8767_(TorviRenByDe4th13ModParticleTypes.SHIELD_PARTICLE.get(), x, y, z, 8, 2, 2, 2, 0.5);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.torviren.procedures;
 
 import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class ShieldRechargeEffectExpiresProcedure {
 		if (!world.m_5776_()) {
 			// These particles are spawned whether or not the two effects below are removed.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get()), x, y, z, 25, 0.5, 1, 0.5, 1);
+				_level.m_8767_(TorviRenByDe4th13ModParticleTypes.ADEPT_PARTICLE.get(), x, y, z, 25, 0.5, 1, 0.5, 1);
 			// Non-players compare as 0, so they always lose both effects, while a player loses
 			// them only when m_6103_ returns exactly 0.0f.
 			if ((entity instanceof Player _plr ? _plr.m_6103_() : 0) == 0.0f) {

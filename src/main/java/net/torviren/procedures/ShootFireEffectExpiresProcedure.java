@@ -3,7 +3,6 @@ package net.torviren.procedures;
 import net.torviren.entity.MagmaProjectileEntity;
 import net.torviren.init.TorviRenByDe4th13ModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ public class ShootFireEffectExpiresProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new MagmaProjectileEntity((EntityType<? extends MagmaProjectileEntity>) TorviRenByDe4th13ModEntities.MAGMA_PROJECTILE.get(), level);
+						AbstractArrow entityToSpawn = new MagmaProjectileEntity(TorviRenByDe4th13ModEntities.MAGMA_PROJECTILE.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);

@@ -7,11 +7,9 @@ import net.torviren.init.TorviRenByDe4th13ModMobEffects;
 import net.torviren.init.TorviRenByDe4th13ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -149,7 +147,7 @@ public class SlashTestProcedure {
 									// One particle with zero spread and zero speed. Yaw sets the
 									// horizontal cos/sin offsets, and the negated pitch sets the
 									// height.
-									_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get()), px + distance * Math.cos(Math.toRadians(xangle)),
+									_level.m_8767_(TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get(), px + distance * Math.cos(Math.toRadians(xangle)),
 											py + distance * Math.sin(Math.toRadians((-1) * (yangle))), pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 0);
 								}
 							}
@@ -160,7 +158,7 @@ public class SlashTestProcedure {
 							while (distance <= 2) {
 								distance = distance + 0.2;
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get()), px + distance * Math.cos(Math.toRadians(xangle)),
+									_level.m_8767_(TorviRenByDe4th13ModParticleTypes.BLOOD_NO_GRAV.get(), px + distance * Math.cos(Math.toRadians(xangle)),
 											py + distance * Math.sin(Math.toRadians((-1) * (yangle))), pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 0);
 								}
 							}
@@ -443,7 +441,7 @@ public class SlashTestProcedure {
 						while (distance <= 2) {
 							distance = distance + 0.2;
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get()),
+								_level.m_8767_(TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get(),
 										px + distance * Math.cos(Math.toRadians(xangle)), py + distance * Math.sin(Math.toRadians((-1) * (yangle))),
 										pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 1);
 							}
@@ -455,7 +453,7 @@ public class SlashTestProcedure {
 						while (distance <= 2) {
 							distance = distance + 0.2;
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get()),
+								_level.m_8767_(TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get(),
 										px + distance * Math.cos(Math.toRadians(xangle)), py + distance * Math.sin(Math.toRadians((-1) * (yangle))),
 										pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 1);
 							}
@@ -518,7 +516,7 @@ public class SlashTestProcedure {
 						while (distance <= 2) {
 							distance = distance + 0.2;
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get()),
+								_level.m_8767_(TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get(),
 										px + distance * Math.cos(Math.toRadians(xangle)), py + distance * Math.sin(Math.toRadians((-1) * (yangle))),
 										pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 1);
 							}
@@ -530,7 +528,7 @@ public class SlashTestProcedure {
 						while (distance <= 2) {
 							distance = distance + 0.2;
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get()),
+								_level.m_8767_(TorviRenByDe4th13ModParticleTypes.MADE_IN_ABYSS_ATTACK_PARTICLE.get(),
 										px + distance * Math.cos(Math.toRadians(xangle)), py + distance * Math.sin(Math.toRadians((-1) * (yangle))),
 										pz + distance * Math.sin(Math.toRadians(xangle)), 1, 0, 0, 0, 1);
 							}

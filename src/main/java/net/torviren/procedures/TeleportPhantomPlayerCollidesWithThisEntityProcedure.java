@@ -34,7 +34,7 @@ public class TeleportPhantomPlayerCollidesWithThisEntityProcedure {
 				// 100 damage to this entity and 3 to the colliding one, each with its own damage
 				// type from the registry.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 100);
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 3);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			}
 		}
 	}

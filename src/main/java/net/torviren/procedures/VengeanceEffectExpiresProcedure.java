@@ -17,16 +17,16 @@ public class VengeanceEffectExpiresProcedure {
             if ((entity instanceof LivingEntity _livingEntity
                     && _livingEntity.m_21023_(TorviRenByDe4th13ModMobEffects.VENGEANCE_SAVE.get()))) {
                 if (entity instanceof LivingEntity _entity) {
-                    _entity.m_21153_((float) 30);
+                    _entity.m_21153_(30);
                 }
             } else {
                 if (entity instanceof LivingEntity _entity) {
                     // The 1 is set before the 20-point m_6469_ call, so the two steps must stay in
                     // this order. A non-living entity skips this and only takes the hit.
-                    _entity.m_21153_((float) 1);
+                    _entity.m_21153_(1);
                 }
                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-                        .m_246971_(DamageTypes.f_268441_)), (float) 20);
+                        .m_246971_(DamageTypes.f_268441_)), 20);
             }
         }
     }

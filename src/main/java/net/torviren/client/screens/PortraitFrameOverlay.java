@@ -84,7 +84,7 @@ public class PortraitFrameOverlay
 
 		// The 48x70 frame at (5,3) is drawn first so that later icons sit over it. It ends at
 		// y=73, which is why the cooldown row starts at y=74.
-		Gui.m_93133_(event.getPoseStack(), 5, 3, (float) 0.0F, (float) 0.0F, 48, 70, 48, 70);
+		Gui.m_93133_(event.getPoseStack(), 5, 3, 0.0F, 0.0F, 48, 70, 48, 70);
 		if (HeroPortraitEntityProcedure.execute(entity) instanceof LivingEntity portrait)
 			InventoryScreen.renderEntityInInventoryFollowsMouse(event.getPoseStack(), 5 + 48 / 2, 3 + 70, 70 / 2, 0, 0, portrait);
 
@@ -95,20 +95,20 @@ public class PortraitFrameOverlay
 
 			// The three cooldown icons are 16px wide at x=4, 21 and 38, which leaves a 1px gap
 			// between them.
-			Gui.m_93133_(event.getPoseStack(), 4, 74, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 4, 74, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (CdsecondProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/cdsecond.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), 21, 74, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 21, 74, 0.0F, 0.0F, 16, 16, 16, 16);
 		}
 		if (CdthirdProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/cdthird.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), 38, 74, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 38, 74, 0.0F, 0.0F, 16, 16, 16, 16);
 		}
 
 		if (DashCdCheckProcedure.execute(entity))
@@ -117,7 +117,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/dash.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), w / 2 - 108, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 - 108, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		
@@ -128,7 +128,7 @@ public class PortraitFrameOverlay
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// The sword icons step 16px right of centre: +93, +109 and +125.
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 93, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 93, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		
@@ -138,7 +138,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/icesword.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 109, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 109, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		
@@ -148,7 +148,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/icesword.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 125, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 125, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (IsPlayerInsectAltProcedure.execute(entity))
@@ -159,7 +159,7 @@ public class PortraitFrameOverlay
 
 			// This uses nearly the same spot as the first sword icon. If both conditions hold,
 			// whichever is drawn later covers the other.
-			Gui.m_93133_(event.getPoseStack(), w / 2 +92, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 +92, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (PaladinCrossProcedureProcedure.execute(entity))
@@ -167,7 +167,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/paladincross.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), w / 2 +93, h - 19, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 +93, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (AssassinCdProcedureProcedure.execute(entity))
@@ -177,7 +177,7 @@ public class PortraitFrameOverlay
 
 			// Same position as the combo icon below. When both conditions hold, the combo icon is
 			// drawn last and stays visible.
-			Gui.m_93133_(event.getPoseStack(), 54, 57, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 54, 57, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (AssassinProcedureProcedure.execute(entity))
@@ -185,7 +185,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/assassin_combo.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), 54, 57, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 54, 57, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (IsLich3Procedure.execute(entity))
@@ -194,7 +194,7 @@ public class PortraitFrameOverlay
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// Same position as the feedback icon below, which covers it when both conditions hold.
-			Gui.m_93133_(event.getPoseStack(), 53, 55, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 53, 55, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		if (HasFeedbackProcedure.execute(entity))
@@ -202,7 +202,7 @@ public class PortraitFrameOverlay
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/feedback.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 
-			Gui.m_93133_(event.getPoseStack(), 53, 55, (float) 0.0F, (float) 0.0F, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), 53, 55, 0.0F, 0.0F, 16, 16, 16, 16);
 
 		}
 		
@@ -213,39 +213,39 @@ public class PortraitFrameOverlay
 		{
 			// y=91 is the icon top (74) plus 16px plus 1px, just under the icon. A colour of -1 is
 			// 0xFFFFFFFF, which is opaque white.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdmainsecProcedure.execute(entity), (float) 4, (float) 91, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdmainsecProcedure.execute(entity), 4, 91, -1);
 
 		}
 		if (CdsecondProcedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdsecsecProcedure.execute(entity), (float) 21, (float) 91, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdsecsecProcedure.execute(entity), 21, 91, -1);
 
 		}
 
 		if (CdthirdProcedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdthirdsecProcedure.execute(entity), (float) 38, (float) 91, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), CdthirdsecProcedure.execute(entity), 38, 91, -1);
 
 		}
 		if (IsPlayerInsectAltProcedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SoulEffectCounterProcedure.execute(entity), (float) (w / 2 + 106), (float) (h - 16), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SoulEffectCounterProcedure.execute(entity), w / 2 + 106, h - 16, -1);
 
 		}
 		if (PaladinCrossProcedureProcedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PaladinEffectCounterProcedure.execute(entity), (float) (w / 2 +109), (float) (h - 16), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PaladinEffectCounterProcedure.execute(entity), w / 2 +109, h - 16, -1);
 
 		}
 		if (AssassinCdProcedureProcedure.execute(entity))
 		{
 			// Drawn at y=46, above the combo icon at y=57.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AssassinCDProcedure.execute(entity), (float) 54, (float) 46, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AssassinCDProcedure.execute(entity), 54, 46, -1);
 
 		}
 		if (IsLich3Procedure.execute(entity))
 		{
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), FeedbackCounterProcedure.execute(entity), (float) 67, (float) 60, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), FeedbackCounterProcedure.execute(entity), 67, 60, -1);
 
 		}
 		// m_69458_ goes back to true to pair with the false set before drawing, and the shader
