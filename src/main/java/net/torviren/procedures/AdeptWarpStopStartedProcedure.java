@@ -27,26 +27,22 @@ public class AdeptWarpStopStartedProcedure {
 		// through m_8061_. Indexes 0 to 3 line up with FEET, LEGS, CHEST and HEAD in the other
 		// branch. Whatever was in the slot is overwritten, not returned.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_BOOTS.get());
-			_player.m_150109_().f_35975_.set(0, _setstack);
+			_player.m_150109_().f_35975_.set(0, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_BOOTS.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_BOOTS.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_LEGGINGS.get());
-			_player.m_150109_().f_35975_.set(1, _setstack);
+			_player.m_150109_().f_35975_.set(1, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_LEGGINGS.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_LEGGINGS.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_CHESTPLATE.get());
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			_player.m_150109_().f_35975_.set(2, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_HELMET.get());
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TorviRenByDe4th13ModItems.ADEPT_INVIS_HELMET.get()));

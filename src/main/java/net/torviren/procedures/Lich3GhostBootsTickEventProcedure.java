@@ -23,10 +23,9 @@ public class Lich3GhostBootsTickEventProcedure {
 				// Players are written through the inventory list. Other living entities are
 				// written through their equipment slot.
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.LICH_3_BOOTS.get());
 					// Index 0 pairs with FEET in the non-player branch, just as 1, 2 and 3 pair
 					// with LEGS, CHEST and HEAD. Keep both branches in step.
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_BOOTS.get()));
@@ -34,8 +33,7 @@ public class Lich3GhostBootsTickEventProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.LICH_3_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_LEGGINGS.get()));
@@ -43,8 +41,7 @@ public class Lich3GhostBootsTickEventProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.LICH_3_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_CHESTPLATE.get()));
@@ -52,8 +49,7 @@ public class Lich3GhostBootsTickEventProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TorviRenByDe4th13ModItems.LICH_3_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(TorviRenByDe4th13ModItems.LICH_3_HELMET.get()));

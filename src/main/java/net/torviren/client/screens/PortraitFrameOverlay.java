@@ -80,7 +80,6 @@ public class PortraitFrameOverlay
 		// Each draw uses whatever texture was bound last, so every bind must come right before its
 		// draw.
 		RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/heroframe.png"));
-		Gui hudGui = Minecraft.m_91087_().f_91065_;
 
 		// The 48x70 frame at (5,3) is drawn first so that later icons sit over it. It ends at
 		// y=73, which is why the cooldown row starts at y=74.
@@ -91,7 +90,6 @@ public class PortraitFrameOverlay
 		if (CdmainProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/cdmain.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// The three cooldown icons are 16px wide at x=4, 21 and 38, which leaves a 1px gap
 			// between them.
@@ -101,13 +99,11 @@ public class PortraitFrameOverlay
 		if (CdsecondProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/cdsecond.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), 21, 74, 0.0F, 0.0F, 16, 16, 16, 16);
 		}
 		if (CdthirdProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/cdthird.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), 38, 74, 0.0F, 0.0F, 16, 16, 16, 16);
 		}
 
@@ -115,7 +111,6 @@ public class PortraitFrameOverlay
 		{
 
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/dash.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), w / 2 - 108, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
@@ -125,7 +120,6 @@ public class PortraitFrameOverlay
 		{
 
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/icesword.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// The sword icons step 16px right of centre: +93, +109 and +125.
 			Gui.m_93133_(event.getPoseStack(), w / 2 + 93, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
@@ -136,7 +130,6 @@ public class PortraitFrameOverlay
 		{
 
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/icesword.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), w / 2 + 109, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
@@ -146,7 +139,6 @@ public class PortraitFrameOverlay
 		{
 
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/icesword.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), w / 2 + 125, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
@@ -155,7 +147,6 @@ public class PortraitFrameOverlay
 		{
 
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/soul_counter.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// This uses nearly the same spot as the first sword icon. If both conditions hold,
 			// whichever is drawn later covers the other.
@@ -165,7 +156,6 @@ public class PortraitFrameOverlay
 		if (PaladinCrossProcedureProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/paladincross.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), w / 2 +93, h - 19, 0.0F, 0.0F, 16, 16, 16, 16);
 
@@ -173,7 +163,6 @@ public class PortraitFrameOverlay
 		if (AssassinCdProcedureProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/assassin_combo_cd.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// Same position as the combo icon below. When both conditions hold, the combo icon is
 			// drawn last and stays visible.
@@ -183,7 +172,6 @@ public class PortraitFrameOverlay
 		if (AssassinProcedureProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/assassin_combo.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), 54, 57, 0.0F, 0.0F, 16, 16, 16, 16);
 
@@ -191,7 +179,6 @@ public class PortraitFrameOverlay
 		if (IsLich3Procedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/nofeedback.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// Same position as the feedback icon below, which covers it when both conditions hold.
 			Gui.m_93133_(event.getPoseStack(), 53, 55, 0.0F, 0.0F, 16, 16, 16, 16);
@@ -200,7 +187,6 @@ public class PortraitFrameOverlay
 		if (HasFeedbackProcedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("custom_heroes_by_de4th13:textures/screens/feedback.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			Gui.m_93133_(event.getPoseStack(), 53, 55, 0.0F, 0.0F, 16, 16, 16, 16);
 
