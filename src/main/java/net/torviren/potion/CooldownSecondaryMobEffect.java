@@ -4,7 +4,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Holds no logic; it differs from the other cooldown effects only in its colour value.
+ * Holds no logic, unlike CooldownMainMobEffect; it differs from CooldownThirdMobEffect only in its
+ * colour value.
  */
 public class CooldownSecondaryMobEffect extends MobEffect {
 	public CooldownSecondaryMobEffect() {

@@ -22,8 +22,7 @@ public class CooldownMainEffectExpiresProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.HUNTER_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.HUNTER_SICKLE.get());
-				// Removes at most 2 stacks-worth of items matching HUNTER_SICKLE, compared by item
-				// only.
+				// Removes at most 2 HUNTER_SICKLE items, compared by item only.
 				removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && removed > 0) {

@@ -56,7 +56,7 @@ public class GolemUltEffectExpiresProcedure {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TorviRenByDe4th13ModItems.GOLEM_HELMET.get()));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TorviRenByDe4th13ModItems.GOLEM_FISTS.get());
-			// Removes at most one stack whose m_41720_() equals that of a new GOLEM_FISTS stack.
+			// Removes at most one item whose m_41720_() equals that of a new GOLEM_FISTS stack.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {

@@ -81,7 +81,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 					if (entity != entityiterator) {
 						// Damage equals the stored "feedback" value and is credited to the user.
 						// If nothing was stored, the sweep still applies its sound and effects but
-						// deals that stored amount.
+						// deals 0 damage.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), (float) entity.getPersistentData().m_128459_("feedback"));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 3, 0.5, 0.5, 0.5, 1);
@@ -486,7 +486,7 @@ public class SecondaryabilityOnKeyPressedProcedure {
 			}
 			if ((((entity instanceof LivingEntity _livingEntity325) ? _livingEntity325.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TorviRenByDe4th13ModItems.MAGE_LEGGINGS.get()) {
 				// Two hounds spawn at x, y, z and then go through the same claim-untamed scan as
-				// the insect summons. Here KILL_TIMER is hidden rather than ambient.
+				// the insect summons. Here KILL_TIMER is not ambient.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AbyssHoundEntity(TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);

@@ -52,8 +52,8 @@ public class SkullProjProjectileHitsLivingEntityProcedure {
 					.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Skeletons that are already tamed are skipped, so existing owners keep them and
-				// their timers are not reset. This includes the skeletons spawned just above if
-				// they are still untamed.
+				// their timers are not reset. The skeletons spawned just above are untamed, so the
+				// scan takes them too.
 				if ((entityiterator instanceof IceSkeletonEntity) && !((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TorviRenByDe4th13ModMobEffects.KILL_TIMER.get(), 140, 0, false, false));

@@ -150,8 +150,8 @@ public class ModelAbyssHound<T extends Entity> extends EntityModel<T> {
 
         Left4.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(58, 56).m_171480_().m_171488_(0.0F, 2.945F, -8.0267F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.9074F, 0.0338F, 2.42F, -1.2217F, 0.0F, 0.0F));
 
-        // A 128x128 texture holds every region above. The largest extent is the head region, which
-        // reaches v 47.
+        // A 128x128 texture holds every region above. The lowest is the legs' region at (26, 61),
+        // which reaches v 70.
         return LayerDefinition.m_171565_(meshdefinition, 128, 128);
     }
 
@@ -172,11 +172,11 @@ public class ModelAbyssHound<T extends Entity> extends EntityModel<T> {
         Left3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // Adding pi flips the sign of the cosine. Right2 and Right4 therefore always sit opposite
         // Left2 and Left4, which run at the slower 0.6662 rate.
-        Right2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        Right2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         Left4.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         Left1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         Left2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        Right4.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        Right4.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 
     /**

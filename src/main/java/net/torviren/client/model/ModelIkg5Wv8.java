@@ -58,7 +58,7 @@ public class ModelIkg5Wv8<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The first entry spans -4 to 4 on every axis. Most later entries sit at z -4.5 or 4.5, or
+		// The first entry spans -4 to 4 in x and z and -8 to 0 in y. Most later entries sit at z -4.5 or 4.5, or
 		// x ±4.1, so they lie just beyond that box's faces and do not overlap it.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 61).m_171488_(-1.0F, -3.0F, -4.5F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
