@@ -341,7 +341,7 @@ class CombatTest {
 
 	/**
 	 * The cultist sword rolls Math.random() <= 0.2 on each hit, so the test hits 200 fresh mobs
-	 * and checks both outcomes and a count that a 20 % roll gives all but never.
+	 * and checks both outcomes and a count (15 to 70) that a 20 % roll gives all but always.
 	 */
 	@Test
 	void cultistSwordPoisonsAndSlowsAboutOneHitInFive() {

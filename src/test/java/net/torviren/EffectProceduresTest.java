@@ -65,7 +65,7 @@ class EffectProceduresTest {
 		return Stream.concat(player.m_150109_().items.stream(), player.m_150109_().offhand.stream()).filter(s -> !s.isEmpty() && path(s).equals(path)).count();
 	}
 
-	/** The particles ("type count") and sounds the server level recorded from the given marks on. */
+	/** The particles ("type count") the server level recorded from the given mark on. */
 	private static List<String> particlesSince(int mark) {
 		return Game.level().particles.subList(mark, Game.level().particles.size()).stream().map(p -> p.type() + " " + p.count()).toList();
 	}
@@ -202,12 +202,12 @@ class EffectProceduresTest {
 	@Test
 	void killAndKillTimerRemoveTheSummonWhenTheyEndNotWhenRenewed() {
 		Game.start();
-		Entity copy = Game.spawn(TorviRenByDe4th13ModEntities.MIRROR_COPY.get(), 2, 0, 0), hound = Game.spawn(TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), 0, 0, 2);
-		give((LivingEntity) copy, KILL, 3, 0);
-		give((LivingEntity) hound, KILL_TIMER, 3, 0);
+		LivingEntity copy = Game.spawn(TorviRenByDe4th13ModEntities.MIRROR_COPY.get(), 2, 0, 0), hound = Game.spawn(TorviRenByDe4th13ModEntities.ABYSS_HOUND.get(), 0, 0, 2);
+		give(copy, KILL, 3, 0);
+		give(hound, KILL_TIMER, 3, 0);
 		Game.ticks(2);
-		give((LivingEntity) copy, KILL, 6, 0);
-		give((LivingEntity) hound, KILL_TIMER, 6, 0);
+		give(copy, KILL, 6, 0);
+		give(hound, KILL_TIMER, 6, 0);
 		Game.ticks(5);
 		assertFalse(copy.isRemoved() || hound.isRemoved());
 		Game.ticks(1);

@@ -30,7 +30,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -59,8 +58,8 @@ class KeysSecondaryTest {
 	}
 
 	/** Ticks left of the effect, or -1 without it. */
-	private static int left(Entity entity, Supplier<MobEffect> effect) {
-		MobEffectInstance instance = ((LivingEntity) entity).m_21124_(effect.get());
+	private static int left(LivingEntity entity, Supplier<MobEffect> effect) {
+		MobEffectInstance instance = entity.m_21124_(effect.get());
 		return instance == null ? -1 : instance.m_19557_();
 	}
 

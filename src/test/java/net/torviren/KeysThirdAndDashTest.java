@@ -19,7 +19,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -42,8 +41,8 @@ class KeysThirdAndDashTest {
 		return Minecraft.m_91087_().f_91074_;
 	}
 
-	private static int left(Entity entity, Supplier<MobEffect> effect) {
-		MobEffectInstance instance = ((LivingEntity) entity).m_21124_(effect.get());
+	private static int left(LivingEntity entity, Supplier<MobEffect> effect) {
+		MobEffectInstance instance = entity.m_21124_(effect.get());
 		return instance == null ? -1 : instance.m_19557_();
 	}
 

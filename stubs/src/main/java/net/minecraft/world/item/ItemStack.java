@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count. Stacks compare by their item.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
