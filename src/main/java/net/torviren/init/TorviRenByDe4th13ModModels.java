@@ -51,8 +51,8 @@ import net.torviren.client.model.Modelreaper;
 import net.torviren.client.model.Modelsaraceen;
 import net.torviren.client.model.Modelskeleton;
 import net.torviren.client.model.ModelskeletonProj;
-import net.torviren.client.model.Modelu41au430u43fu438;
-import net.torviren.client.model.Modelu41au430u43fu438_Converted;
+import net.torviren.client.model.ModelKnifeProj;
+import net.torviren.client.model.ModelSpearProj;
 import net.torviren.client.model.Modelu43cu443u445u430;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -92,16 +92,16 @@ public class TorviRenByDe4th13ModModels {
 		// without a layer.
 		event.registerLayerDefinition(Modellich.LAYER_LOCATION, Modellich::createBodyLayer);
 		event.registerLayerDefinition(ModelBloodDevil.LAYER_LOCATION, ModelBloodDevil::createBodyLayer);
-		// Modelu41au430u43fu438 and Modelu41au430u43fu438_Converted are separate classes, so
+		// ModelKnifeProj and ModelSpearProj are separate classes, so
 		// registering one does not cover the other.
-		event.registerLayerDefinition(Modelu41au430u43fu438.LAYER_LOCATION, Modelu41au430u43fu438::createBodyLayer);
+		event.registerLayerDefinition(ModelKnifeProj.LAYER_LOCATION, ModelKnifeProj::createBodyLayer);
 		event.registerLayerDefinition(ModelBlueZombie.LAYER_LOCATION, ModelBlueZombie::createBodyLayer);
 		event.registerLayerDefinition(Modelinvisible.LAYER_LOCATION, Modelinvisible::createBodyLayer);
 		event.registerLayerDefinition(ModelVoidling.LAYER_LOCATION, ModelVoidling::createBodyLayer);
 		event.registerLayerDefinition(Modelblooddemon.LAYER_LOCATION, Modelblooddemon::createBodyLayer);
 		event.registerLayerDefinition(Modelgolem2.LAYER_LOCATION, Modelgolem2::createBodyLayer);
 		event.registerLayerDefinition(Modelcultist.LAYER_LOCATION, Modelcultist::createBodyLayer);
-		event.registerLayerDefinition(Modelu41au430u43fu438_Converted.LAYER_LOCATION, Modelu41au430u43fu438_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelSpearProj.LAYER_LOCATION, ModelSpearProj::createBodyLayer);
 		event.registerLayerDefinition(Modelskeleton.LAYER_LOCATION, Modelskeleton::createBodyLayer);
 		event.registerLayerDefinition(ModelInsectoidAlt.LAYER_LOCATION, ModelInsectoidAlt::createBodyLayer);
 		event.registerLayerDefinition(ModelShaman.LAYER_LOCATION, ModelShaman::createBodyLayer);

@@ -1,6 +1,6 @@
 package net.torviren.client.renderer;
 
-import net.torviren.client.model.Modelu41au430u43fu438;
+import net.torviren.client.model.ModelKnifeProj;
 import net.torviren.entity.KnifeProjEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
@@ -12,11 +12,11 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class KnifeProjRenderer extends EntityRenderer<KnifeProjEntity> {
-	private final Modelu41au430u43fu438<KnifeProjEntity> model;
+	private final ModelKnifeProj<KnifeProjEntity> model;
 
 	public KnifeProjRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelu41au430u43fu438(context.m_174023_(Modelu41au430u43fu438.LAYER_LOCATION));
+		this.model = new ModelKnifeProj(context.m_174023_(ModelKnifeProj.LAYER_LOCATION));
 	}
 
 	@Override

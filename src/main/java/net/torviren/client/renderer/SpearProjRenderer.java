@@ -1,6 +1,6 @@
 package net.torviren.client.renderer;
 
-import net.torviren.client.model.Modelu41au430u43fu438_Converted;
+import net.torviren.client.model.ModelSpearProj;
 import net.torviren.entity.SpearProjEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
@@ -12,11 +12,11 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class SpearProjRenderer extends EntityRenderer<SpearProjEntity> {
-	private final Modelu41au430u43fu438_Converted<SpearProjEntity> model;
+	private final ModelSpearProj<SpearProjEntity> model;
 
 	public SpearProjRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelu41au430u43fu438_Converted(context.m_174023_(Modelu41au430u43fu438_Converted.LAYER_LOCATION));
+		this.model = new ModelSpearProj(context.m_174023_(ModelSpearProj.LAYER_LOCATION));
 	}
 
 	@Override

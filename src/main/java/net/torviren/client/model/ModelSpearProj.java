@@ -16,10 +16,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Variant of the same model. Every part hangs under one root "bone2", so a single rotation turns
+ * Variant of ModelKnifeProj. Every part hangs under one root "bone2", so a single rotation turns
  * the whole model. Texture is 64x64.
  */
-public class Modelu41au430u43fu438_Converted<T extends Entity> extends EntityModel<T>
+public class ModelSpearProj<T extends Entity> extends EntityModel<T>
 {
     /**
      * Distinct layer path so it does not clash with the unconverted model's layer.
@@ -36,7 +36,7 @@ public class Modelu41au430u43fu438_Converted<T extends Entity> extends EntityMod
      * Children are looked up on bone2, not on root, because createBodyLayer attaches them there.
      * Moving a part in the hierarchy requires moving its lookup too.
      */
-    public Modelu41au430u43fu438_Converted(ModelPart root)
+    public ModelSpearProj(ModelPart root)
     {
         this.bone2   = root.m_171324_("bone2");
         this.group2  = bone2.m_171324_("group2");

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static model with no animation. Only "bone" carries cubes, and the four groups are empty pivots.
  * Texture is 32x32.
  */
-public class Modelu41au430u43fu438<T extends Entity> extends EntityModel<T>
+public class ModelKnifeProj<T extends Entity> extends EntityModel<T>
 {
     /**
      * Must be registered together with createBodyLayer under this same location, or the renderer
@@ -36,7 +36,7 @@ public class Modelu41au430u43fu438<T extends Entity> extends EntityModel<T>
      * Every name here must match a child added in createBodyLayer, or the lookup fails when the
      * model is built.
      */
-    public Modelu41au430u43fu438(ModelPart root)
+    public ModelKnifeProj(ModelPart root)
     {
         this.group2  = root.m_171324_("group2");
         this.group3  = root.m_171324_("group3");
